@@ -1,0 +1,87 @@
+package app.background;
+
+import android.content.Context;
+
+import d6.o0_2;
+
+import S5.l_2;
+
+import java.io.File;
+import java.util.regex.Pattern;
+
+/**
+ * Process-wide crash and event reporting. appContext and currentContext must be set before
+ * anything is sent.
+ */
+public abstract class CrashLogger {
+    public static final i6.c_2 scope;
+    public static final t6.D_2 jsonMediaType;
+    public static final E5.q_2 clientHolder;
+    public static final E5.q_2 executorHolder;
+    public static volatile Context appContext;
+    public static volatile ContextInfo currentContext;
+    public static volatile boolean enabled;
+
+    static {
+        o0_2 parentJob = d6.w.d();
+        scope = d6.w.b(q4.d_2.G(parentJob, k6.e_2.h));
+        enabled = true;
+        jsonMediaType = t6.C_2.a("application/json");
+        clientHolder = q4.d_2.D(new H.g_2(3));
+        executorHolder = q4.d_2.D(new H.g_2(4));
+    }
+
+    // Masks provider URLs and credentials and caps the length before anything is sent.
+    public static String sanitize(String src) {
+        Pattern compile = Pattern.compile("https?://[^\\s/]+(/[^/\\s]+){2,}");
+        l_2.e(compile, "compile(...)");
+        l_2.f(src, "input");
+        String url = compile.matcher(src).replaceAll("<provider>/\u2026");
+        l_2.e(url, "replaceAll(...)");
+        Pattern compile2 = Pattern.compile("(?i)(user(name)?|pass(word)?)=[^&\\s]+");
+        l_2.e(compile2, "compile(...)");
+        // $1 keeps the key as written. For example, "Password=x" becomes "Password=<redacted>".
+        String creds = compile2.matcher(url).replaceAll("$1=<redacted>");
+        l_2.e(creds, "replaceAll(...)");
+        // The result is capped at 4000 characters.
+        return a6.r_2.E0(4000, creds);
+    }
+
+    public static void log(String tag, String message, String level) {
+        l_2.f(message, "message");
+        ContextInfo ci = currentContext;
+        // Messages logged before a context is set, or while disabled, are dropped without any
+        // request.
+        if (ci == null) {
+            return;
+        }
+        if (!enabled) {
+            return;
+        }
+        // The message is sanitized on the caller's thread, before the send is launched.
+        String messageSanitized = sanitize(message);
+        d6.w.w(scope, null, null, new SendLogEventJob(level, tag, messageSanitized, ci, null), 3);
+    }
+
+    public static void info(String str, String str2) {
+        l_2.f(str2, "message");
+        log(str, str2, "info");
+    }
+
+    // Prefers the external files dir, falls back to internal storage.
+    public static File crashFile() {
+        Context context = appContext;
+        // Returns null until appContext is set.
+        if (context == null) {
+            return null;
+        }
+        File externalFilesDir = context.getExternalFilesDir(null);
+        return externalFilesDir != null ? P5.a_2.P(externalFilesDir, "crash.txt")
+                : new File(context.getFilesDir(), "crash.txt");
+    }
+
+    public static void warnUpdate(String str) {
+        l_2.f(str, "message");
+        log("update", str, "warn");
+    }
+}

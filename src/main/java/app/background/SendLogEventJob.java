@@ -1,0 +1,76 @@
+package app.background;
+
+import S5.l_2;
+
+import org.json.JSONObject;
+
+/**
+ * A coroutine body that sends one log event as JSON. The request is fire-and-forget.
+ */
+public final class SendLogEventJob extends K5.i implements R5.e_2 {
+    public final ContextInfo $ci;
+    public final String $level;
+    public final String $message;
+    public final String $tag;
+    public Object L$0;
+
+    public SendLogEventJob(String str, String str2, String str3, ContextInfo contextInfo, I5.c_2 continuation) {
+        super(2, continuation);
+        this.$level = str;
+        this.$tag = str2;
+        this.$message = str3;
+        this.$ci = contextInfo;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        d6.u_2 scope = (d6.u_2) obj;
+        SendLogEventJob jobInvoke = (SendLogEventJob) p((I5.c_2) obj2, scope);
+        E5.G_2 unit = E5.G_2.a;
+        jobInvoke.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final I5.c_2 p(I5.c_2 continuation, Object obj) {
+        // Each start gets a fresh copy that carries the same captured arguments.
+        SendLogEventJob jobVar = new SendLogEventJob(this.$level, this.$tag, this.$message, this.$ci, continuation);
+        jobVar.L$0 = obj;
+        return jobVar;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        J5.a_2 suspended = J5.a_2.COROUTINE_SUSPENDED;
+        U5.a_2.I(obj);
+        String level = this.$level;
+        String tag = this.$tag;
+        String message = this.$message;
+        ContextInfo ci = this.$ci;
+        // Every failure is swallowed, from building the JSON to the network call, so logging never
+        // throws back into the launching scope.
+        try {
+            JSONObject json = new JSONObject();
+            json.put("level", level);
+            json.put("tag", tag);
+            json.put("message", message);
+            json.put("mac", ci.mac);
+            json.put("version", ci.versionName);
+            // androidSdk is not part of this payload, unlike the crash upload.
+            json.put("versionCode", ci.versionCode);
+            json.put("device", ci.device);
+            String strM = json.toString();
+            l_2.e(strM, "toString(...)");
+            I2.h_2 requestBuilder = new I2.h_2(10);
+            requestBuilder.C("https://manager.example/api/event");
+            requestBuilder.u("X-Crash-Token", "YOUR_CRASH_TOKEN");
+            t6.D_2 mediaType = CrashLogger.jsonMediaType;
+            requestBuilder.w("POST", t6.K_2.a(strM, mediaType));
+            K3.h_2 request = requestBuilder.h();
+            ((t6.G_2) CrashLogger.clientHolder.getValue()).b(request).e().close();
+        } catch (Throwable th) {
+            U5.a_2.r(th);
+        }
+        return E5.G_2.a;
+    }
+}

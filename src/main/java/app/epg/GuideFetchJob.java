@@ -1,0 +1,130 @@
+package app.epg;
+
+import E5.G_2;
+
+import app.ui.compose.VolumeDragHandler;
+
+import I2.h_2;
+
+import I5.c_2;
+
+import K5.i;
+
+import R5.e_2;
+
+import d6.u_2;
+
+import t6.N_2;
+import t6.S_2;
+
+import java.io.BufferedInputStream;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.zip.GZIPInputStream;
+
+/** Downloads the guide (gzip sniffed from the first bytes) and parses it into batches. */
+public final class GuideFetchJob extends i implements e_2 {
+
+    public final EpgParser parser;
+
+    public final String url;
+
+    public final HashMap targetsByChannel;
+
+    public final long fromMillis;
+
+    public final long untilMillis;
+
+    public final VolumeDragHandler onBatch;
+
+    public GuideFetchJob(EpgParser epgParser, String url, HashMap targetsByChannel, long fromMillis, long untilMillis, VolumeDragHandler onBatch, c_2 continuation) {
+        super(2, continuation);
+        this.parser = epgParser;
+        this.url = url;
+        this.targetsByChannel = targetsByChannel;
+        this.fromMillis = fromMillis;
+        this.untilMillis = untilMillis;
+        this.onBatch = onBatch;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        u_2 scope = (u_2) obj;
+        return ((GuideFetchJob) p((c_2) obj2, scope)).s(G_2.a);
+    }
+
+    @Override
+    public final c_2 p(c_2 continuation, Object obj) {
+        long from = this.fromMillis;
+        return new GuideFetchJob(this.parser, this.url, this.targetsByChannel, from, this.untilMillis, this.onBatch, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        try {
+            J5.a_2 coroutineSingletons = J5.a_2.COROUTINE_SUSPENDED;
+            U5.a_2.I(obj);
+            h_2 request = new h_2(10);
+            request.C(this.url);
+            request.u("User-Agent", "SampleVision-Player");
+            N_2 response = this.parser.httpClient.b(request.h()).e();
+            HashMap map = this.targetsByChannel;
+            long from = this.fromMillis;
+            long until = this.untilMillis;
+            VolumeDragHandler volumeDragHandler = this.onBatch;
+            Integer result;
+            try {
+                // A failed status stops the job here, before any parsing, with the status code in
+                // the message.
+                if (!response.e()) {
+                    throw new IllegalStateException(("HTTP " + response.i + " fetching the TV guide").toString());
+                }
+                S_2 body = response.l;
+                if (body == null) {
+                    throw new IllegalStateException("Empty TV guide");
+                }
+                InputStream rawStream = body.m().P();
+                BufferedInputStream bufferedInputStream = new BufferedInputStream(rawStream, 65536);
+                // This peeks at two bytes and rewinds, so the parser still sees the stream from
+                // its first byte whether or not it is gzip. A stream shorter than two bytes reads
+                // -1 and is treated as plain.
+                bufferedInputStream.mark(2);
+                int first = bufferedInputStream.read();
+                int second = bufferedInputStream.read();
+                bufferedInputStream.reset();
+                BufferedInputStream inputStream;
+                // 0x1f 0x8b: gzip magic bytes
+                if (first == 31 && second == 139) {
+                    // Both buffers are 65536 bytes (64 KiB).
+                    inputStream = new BufferedInputStream(new GZIPInputStream(bufferedInputStream, 65536), 65536);
+                } else {
+                    inputStream = bufferedInputStream;
+                }
+                // The result is only the row count; the rows themselves reach onBatch while
+                // parsing.
+                int count = this.parser.parseInto(inputStream, map, from, until, volumeDragHandler);
+                result = new Integer(count);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    q4.d_2.n(response, th);
+                }
+            }
+            q4.d_2.n(response, null);
+            return result;
+        } catch (Throwable undeclared) {
+            // Rethrows the original throwable unchanged, including checked IOException and
+            // XmlPullParserException, without wrapping or declaring it.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Erasure makes this cast unchecked, so any Throwable leaves as itself. The return type only
+     * lets callers write "throw".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package app.live;
+
+import W.c0_2;
+
+/**
+ * ChannelListContent3 uses this to store a channel row index, not a category.
+ */
+public final class SelectCategoryAction implements R5.a_2 {
+    public final int value;
+    public final c0_2 selectedState;
+
+    public SelectCategoryAction(int n, c0_2 mutableState) {
+        this.value = n;
+        this.selectedState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        Integer value = this.value;
+        this.selectedState.setValue(value);
+        return E5.G_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.onboarding;
+
+import E5.G_2;
+
+import W.c0_2;
+
+/**
+ * Kinds 0 and 1 store the text as is and reset errorState to null. Any other kind keeps digits
+ * only and sets errorState to FALSE, not null.
+ */
+public final class InputChangeHandler implements R5.c_2 {
+    public InputChangeHandler(c0_2 mutableState, c0_2 mutableState2, int i) {
+        this.kind = i;
+        this.valueState = mutableState;
+        this.errorState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        String value = (String) object;
+        switch (kind) {
+            case 0: {
+                S5.l_2.f(value, "it");
+                this.valueState.setValue(value);
+                this.errorState.setValue(null);
+                return G_2.a;
+            }
+            case 1: {
+                S5.l_2.f(value, "it");
+                this.valueState.setValue(value);
+                this.errorState.setValue(null);
+                return G_2.a;
+            }
+            default: {
+                S5.l_2.f(value, "it");
+                // Keep only the digits, at most four of them.
+                StringBuilder digits = new StringBuilder();
+                int length = value.length();
+                for (int index = 0; index < length; index++) {
+                    char charAt = value.charAt(index);
+                    // Character.isDigit also accepts non-ASCII digits such as Arabic-Indic ones.
+                    // "a1b2" becomes "12", and empty or letter-only input stores an empty string.
+                    if (Character.isDigit(charAt)) {
+                        digits.append(charAt);
+                    }
+                }
+                String code = a6.r_2.E0(4, digits.toString());
+                this.valueState.setValue(code);
+                this.errorState.setValue(Boolean.FALSE);
+                return G_2.a;
+            }
+        }
+    }
+
+    public final int kind;
+    public final c0_2 errorState;
+    public final c0_2 valueState;
+}

@@ -1,0 +1,36 @@
+package app.player.ui;
+
+import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
+
+import app.settings.AppSettings;
+
+/**
+ * Starts a live recording of the configured stream with a fixed 120. Every id does the same.
+ */
+public final class RecordLiveAction implements R5.a_2 {
+    public final int id;
+    public final PlayerViewModel viewModel;
+    public final AppSettings state;
+
+    public RecordLiveAction(PlayerViewModel playerViewModel, AppSettings appSettings, int i) {
+        this.id = i;
+        this.viewModel = playerViewModel;
+        this.state = appSettings;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.id) {
+            case 0:
+                // The stream id is read when the action runs, not when it is built, so later
+                // settings changes apply.
+                String strStreamId = this.state.streamId;
+                this.viewModel.recordLive(120, strStreamId);
+                return E5.G_2.a;
+            default:
+                String strStreamId2 = this.state.streamId;
+                this.viewModel.recordLive(120, strStreamId2);
+                return E5.G_2.a;
+        }
+    }
+}

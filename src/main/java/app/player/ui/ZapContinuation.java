@@ -1,0 +1,34 @@
+package app.player.ui;
+
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
+
+/**
+ * Suspension state for PlayerViewModel.zap. model, channel and label carry the call's state
+ * between suspensions.
+ */
+public final class ZapContinuation extends K5.c_2 {
+
+    public PlayerViewModel model;
+
+    public ChannelEntity channel;
+
+    public Object result;
+
+    public int label;
+
+    public final PlayerViewModel viewModel;
+
+    public ZapContinuation(PlayerViewModel playerViewModel, I5.c_2 continuation) {
+        super(continuation);
+        this.viewModel = playerViewModel;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // High bit marks the call as resumed from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.zap(false, this);
+    }
+}

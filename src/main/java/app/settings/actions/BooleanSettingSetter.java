@@ -1,0 +1,54 @@
+package app.settings.actions;
+
+import com.dravabex.tv.nativeapp.ui.AppViewModel;
+
+/**
+ * Routes a toggle's new Boolean to one AppViewModel setter chosen by id.
+ */
+public final class BooleanSettingSetter implements R5.c_2 {
+    public final int id;
+    public final AppViewModel model;
+    public BooleanSettingSetter(AppViewModel model, int id) {
+        this.id = id;
+        this.model = model;
+    }
+    @Override
+    public final Object invoke(Object p0) {
+        // p0 must be a Boolean. A null throws NullPointerException on unboxing, and any other type
+        // throws ClassCastException.
+        boolean value = (Boolean) p0;
+        switch (this.id) {
+            case 0:
+                this.model.setPreferSoftwareDecoder(value);
+                return E5.G_2.a;
+            case 1:
+                this.model.setShowChannelNumbers(value);
+                return E5.G_2.a;
+            case 2:
+                this.model.setHideAdult(value);
+                return E5.G_2.a;
+            case 3:
+                this.model.setResumePlayback(value);
+                return E5.G_2.a;
+            case 4:
+                this.model.setAutoPlayNext(value);
+                return E5.G_2.a;
+            case 5:
+                this.model.setLaunchAtBoot(value);
+                return E5.G_2.a;
+            case 6:
+                this.model.setAutoPlayLast(value);
+                return E5.G_2.a;
+            case 7:
+                this.model.setTelemetry(value);
+                return E5.G_2.a;
+            case 8:
+                this.model.setAutoSync(value);
+                return E5.G_2.a;
+            // id 9 and every id outside 0–8, negative included, land here.
+            default:
+                this.model.setAutoFrameRate(value);
+                return E5.G_2.a;
+        }
+    }
+}

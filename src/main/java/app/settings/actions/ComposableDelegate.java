@@ -1,0 +1,38 @@
+package app.settings.actions;
+
+import app.ui.screens.ComposeScreensKt;
+
+/**
+ * Variant 0 draws a SettingsActionRow and any other value a SettingsLinkRow, both with the same
+ * title, callback and content.
+ */
+public final class ComposableDelegate implements R5.e_2 {
+	public final int variant;
+	public final String title;
+	public final R5.a_2 onAction;
+	public final R5.c_2 content;
+	public final int flags;
+
+	public ComposableDelegate(String title, R5.a_2 onAction, R5.c_2 content, int flags, int variant){
+		this.variant = variant;
+		this.title = title;
+		this.onAction = onAction;
+		this.content = content;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object h(Object composerObject, Object changedObject) {
+		W.m_2 composer = (W.m_2) composerObject;
+		switch (variant){
+			case 0:
+				// The lowest bit of flags is always set before passing on, e.g. flags 4 becomes 5
+				// and 5 stays 5.
+				ComposeScreensKt.SettingsActionRow(title, onAction, content, composer, W.s_2.F(flags | 1));
+				return E5.G_2.a;
+			default:
+				ComposeScreensKt.SettingsLinkRow(this.title, this.onAction, this.content, composer, W.s_2.F(flags | 1));
+				return E5.G_2.a;
+		}
+	}
+}

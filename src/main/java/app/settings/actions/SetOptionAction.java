@@ -1,0 +1,31 @@
+package app.settings.actions;
+
+import com.dravabex.tv.nativeapp.ui.AppViewModel;
+
+/**
+ * Variant 0 sets buffer seconds and any other value sets the EPG offset. value is passed on
+ * without range checks.
+ */
+public final class SetOptionAction implements R5.a_2 {
+   public final int variant;
+   public final AppViewModel viewModel;
+   public final int value;
+
+   public SetOptionAction(AppViewModel viewModel, int value, int variant) {
+      this.variant = variant;
+      this.viewModel = viewModel;
+      this.value = value;
+   }
+
+   @Override
+   public final Object a() {
+	   switch (variant){
+		   case 0:
+			   this.viewModel.setBufferSeconds(this.value);
+			   return E5.G_2.a;
+		   default:
+         this.viewModel.setEpgTimeOffsetMin(this.value);
+         return E5.G_2.a;
+	   }
+   }
+}

@@ -1,0 +1,33 @@
+package app.settings.actions;
+
+import app.ui.form.FormDialogKt;
+
+// Recomposes an ActionRow with its captured arguments.
+public final class SettingsRowLambda implements R5.e_2 {
+    public final String title;
+    public final R5.a_2 onClick;
+    public final R5.a_2 onLongClick;
+    public final boolean enabled;
+    public final String subtitle;
+    public final e0.f_2 icon;
+    public final int flags;
+    public final int extraFlags;
+    public SettingsRowLambda(String title, R5.a_2 onClick, R5.a_2 onLongClick, boolean enabled, String subtitle, e0.f_2 icon, int flags, int extraFlags) {
+        this.title = title;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.enabled = enabled;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+    @Override
+    public final Object h(Object p0, Object p1) {
+        W.m_2 c = (W.m_2) p0;
+        // Bit 0 of flags is forced on before W.s_2.F, so flags 4 goes in as 5. extraFlags passes
+        // unchanged.
+        FormDialogKt.ActionRow(this.title, this.onClick, this.onLongClick, this.enabled, this.subtitle, this.icon, c, W.s_2.F(this.flags | 1), this.extraFlags);
+        return E5.G_2.a;
+    }
+}

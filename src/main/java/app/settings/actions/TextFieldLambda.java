@@ -1,0 +1,37 @@
+package app.settings.actions;
+
+import app.ui.form.FormDialogKt;
+
+// Recomposes a FormTextField with its captured arguments.
+public final class TextFieldLambda implements R5.e_2 {
+    public final String key;
+    public final String value;
+    public final R5.c_2 onChange;
+    public final boolean masked;
+    public final int lines;
+    public final String hint;
+    public final boolean enabled;
+    public final R5.a_2 trailing;
+    public final int flags;
+    public final int extraFlags;
+    public TextFieldLambda(String key, String value, R5.c_2 onChange, boolean masked, int lines, String hint, boolean enabled, R5.a_2 trailing, int flags, int extraFlags) {
+        this.key = key;
+        this.value = value;
+        this.onChange = onChange;
+        this.masked = masked;
+        this.lines = lines;
+        this.hint = hint;
+        this.enabled = enabled;
+        this.trailing = trailing;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+    @Override
+    public final Object h(Object p0, Object p1) {
+        W.m_2 c = (W.m_2) p0;
+        // Arguments go out in constructor order, so reordering fields changes which value
+        // FormTextField gets. flags has bit 0 set (8 becomes 9), and extraFlags is unchanged.
+        FormDialogKt.FormTextField(this.key, this.value, this.onChange, this.masked, this.lines, this.hint, this.enabled, this.trailing, c, W.s_2.F(this.flags | 1), this.extraFlags);
+        return E5.G_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.tv.home;
+
+import I5.Continuation;
+import K5.ContinuationImpl;
+
+import app.flow.CollectorLambda;
+
+public final class ResumeContinuationK extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CollectorLambda owner;
+
+    public ResumeContinuationK(CollectorLambda collectorLambda, Continuation continuation) {
+        super(continuation);
+        this.owner = collectorLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the sign bit of label, so emit treats the call as a
+        // resume and reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.tv.home;
+
+import E5.G_2;
+
+import com.dravabex.tv.nativeapp.data.db.MovieEntity;
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
+
+public final class SeriesOrMovieIdCallback implements R5.a_2 {
+    public final int kind;
+    public final Object entity;
+    public final R5.c_2 onMovie;
+    public final R5.c_2 onSeries;
+
+    /**
+     * onSeries comes before onMovie here, the reverse of the field order.
+     */
+    public SeriesOrMovieIdCallback(Object entity, R5.c_2 onSeries, R5.c_2 onMovie, int kind) {
+        this.kind = kind;
+        this.entity = entity;
+        this.onSeries = onSeries;
+        this.onMovie = onMovie;
+    }
+
+    @Override
+    public final Object a() {
+        // Both kinds run identical code.
+        switch (this.kind) {
+            case 0:
+                Object entity = this.entity;
+                // An entity that is neither a SeriesEntity nor a MovieEntity invokes neither
+                // callback.
+                if (entity instanceof SeriesEntity) {
+                    this.onSeries.invoke(((SeriesEntity) entity).getId());
+                } else if (entity instanceof MovieEntity) {
+                    this.onMovie.invoke(((MovieEntity) entity).getId());
+                }
+                return G_2.a;
+            default:
+                Object entity2 = this.entity;
+                if (entity2 instanceof SeriesEntity) {
+                    this.onSeries.invoke(((SeriesEntity) entity2).getId());
+                } else if (entity2 instanceof MovieEntity) {
+                    this.onMovie.invoke(((MovieEntity) entity2).getId());
+                }
+                return G_2.a;
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package app.ui.compose;
+
+import androidx.media3.ui.PlayerView;
+
+import java.util.Locale;
+
+/**
+ * Callback whose behaviour is chosen by variant, with every case reading or writing the one state.
+ * Each case casts obj to a fixed type, so a caller must pass the type its variant expects or
+ * invoke throws ClassCastException.
+ */
+public final class DispatchLambda implements R5.Function1 {
+    public final int variant;
+    public final W.MutableState state;
+
+    public DispatchLambda(int variant, W.MutableState state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant numbers are fixed by the construction sites: ModifierFactory passes 28 and
+        // PointerInputDispatcher passes 5. Renumbering changes which branch those callers run.
+        switch (this.variant) {
+            case 0: {
+                q0.f_2 position = (q0.f_2) obj;
+                ((R5.Function1) this.state.getValue()).invoke(position);
+                return E5.Unit.a;
+            }
+            case 1: {
+                I0.A_2 coordinates = (I0.A_2) obj;
+                this.state.setValue(coordinates);
+                return E5.Unit.a;
+            }
+            case 2: {
+                I0.A_2 coordinates = (I0.A_2) obj;
+                this.state.setValue(coordinates);
+                return E5.Unit.a;
+            }
+            case 3: {
+                I0.A_2 coordinates = (I0.A_2) obj;
+                this.state.setValue(coordinates);
+                return E5.Unit.a;
+            }
+            case 4: {
+                String text = (String) obj;
+                S5.Intrinsics.f(text, "it");
+                this.state.setValue(text);
+                return E5.Unit.a;
+            }
+            case 5: {
+                // The position is not used; only the Function0 held in state is run.
+                q0.f_2 position = (q0.f_2) obj;
+                ((R5.Function0) this.state.getValue()).a();
+                return E5.Unit.a;
+            }
+            case 6: {
+                p0.z_2 focusState = (p0.z_2) obj;
+                S5.Intrinsics.f(focusState, "it");
+                // Stores the focus flag reported by the focus state.
+                Boolean focused = ((p0.A_2) focusState).a();
+                this.state.setValue(focused);
+                return E5.Unit.a;
+            }
+            case 7: {
+                String text = (String) obj;
+                S5.Intrinsics.f(text, "it");
+                this.state.setValue(text);
+                return E5.Unit.a;
+            }
+            case 8: {
+                String text = (String) obj;
+                S5.Intrinsics.f(text, "it");
+                // Keep only the digit characters
+                StringBuilder digits = new StringBuilder();
+                int length = text.length();
+                // Non-digit characters are dropped before E0 runs, so "12-34a5" becomes "12345".
+                for (int index = 0; index < length; index++) {
+                    char charAt = text.charAt(index);
+                    if (Character.isDigit(charAt)) {
+                        digits.append(charAt);
+                    }
+                }
+                this.state.setValue(a6.r_2.E0(4, digits.toString()));
+                return E5.Unit.a;
+            }
+            case 9: {
+                String text = (String) obj;
+                S5.Intrinsics.f(text, "it");
+                // Keep only the digit characters
+                StringBuilder digits = new StringBuilder();
+                int length = text.length();
+                // Same digit filter as variant 8, applied to a different state.
+                for (int index = 0; index < length; index++) {
+                    char charAt = text.charAt(index);
+                    if (Character.isDigit(charAt)) {
+                        digits.append(charAt);
+                    }
+                }
+                this.state.setValue(a6.r_2.E0(4, digits.toString()));
+                return E5.Unit.a;
+            }
+            case 10: {
+                PlayerView playerView = (PlayerView) obj;
+                S5.Intrinsics.f(playerView, "v");
+                // The resize mode is read from the state value each time the view is updated.
+                playerView.setResizeMode(((n5.a_2) this.state.getValue()).g);
+                return E5.Unit.a;
+            }
+            case 11: {
+                p0.z_2 focusState = (p0.z_2) obj;
+                S5.Intrinsics.f(focusState, "it");
+                Boolean focused = ((p0.A_2) focusState).a();
+                this.state.setValue(focused);
+                return E5.Unit.a;
+            }
+            case 12: {
+                B.k_2 lazyScope = (B.k_2) obj;
+                S5.Intrinsics.f(lazyScope, "$this$LazyRow");
+                // The item count is read from p5.e_2.b each time the row is built. Every item gets
+                // a P4.w of variant 13 over this same state.
+                int size = p5.e_2.b.size();
+                P4.w itemContent = new P4.w(13, this.state);
+                e0.f_2 composable = new e0.f_2(-1928803642, itemContent, true);
+                lazyScope.p(size, null, B.y_2.f, composable);
+                return E5.Unit.a;
+            }
+            case 13: {
+                String text = (String) obj;
+                S5.Intrinsics.f(text, "it");
+                this.state.setValue(text);
+                return E5.Unit.a;
+            }
+            case 14: {
+                String text = (String) obj;
+                S5.Intrinsics.f(text, "it");
+                this.state.setValue(text);
+                return E5.Unit.a;
+            }
+            case 15: {
+                String text = (String) obj;
+                S5.Intrinsics.f(text, "it");
+                this.state.setValue(text);
+                return E5.Unit.a;
+            }
+            case 16: {
+                String text = (String) obj;
+                S5.Intrinsics.f(text, "it");
+                this.state.setValue(text);
+                return E5.Unit.a;
+            }
+            case 17: {
+                String text = (String) obj;
+                S5.Intrinsics.f(text, "it");
+                this.state.setValue(text);
+                return E5.Unit.a;
+            }
+            case 18: {
+                String text = (String) obj;
+                S5.Intrinsics.f(text, "it");
+                // Locale.ROOT keeps the case mapping the same on every device locale.
+                String upperCase = text.toUpperCase(Locale.ROOT);
+                S5.Intrinsics.e(upperCase, "toUpperCase(...)");
+                this.state.setValue(upperCase);
+                return E5.Unit.a;
+            }
+            case 19: {
+                String text = (String) obj;
+                S5.Intrinsics.f(text, "it");
+                this.state.setValue(text);
+                return E5.Unit.a;
+            }
+            case 20: {
+                String text = (String) obj;
+                S5.Intrinsics.f(text, "it");
+                this.state.setValue(text);
+                return E5.Unit.a;
+            }
+            case 21: {
+                String text = (String) obj;
+                S5.Intrinsics.f(text, "it");
+                this.state.setValue(text);
+                return E5.Unit.a;
+            }
+            case 22: {
+                String text = (String) obj;
+                S5.Intrinsics.f(text, "it");
+                this.state.setValue(text);
+                return E5.Unit.a;
+            }
+            case 23: {
+                String text = (String) obj;
+                S5.Intrinsics.f(text, "it");
+                this.state.setValue(text);
+                return E5.Unit.a;
+            }
+            case 24: {
+                String text = (String) obj;
+                S5.Intrinsics.f(text, "it");
+                this.state.setValue(text);
+                return E5.Unit.a;
+            }
+            case 25: {
+                String text = (String) obj;
+                S5.Intrinsics.f(text, "it");
+                this.state.setValue(text);
+                return E5.Unit.a;
+            }
+            case 26: {
+                String text = (String) obj;
+                S5.Intrinsics.f(text, "it");
+                this.state.setValue(text);
+                return E5.Unit.a;
+            }
+            case 27: {
+                String text = (String) obj;
+                S5.Intrinsics.f(text, "it");
+                this.state.setValue(text);
+                return E5.Unit.a;
+            }
+            default: {
+                // Covers every variant above 27, including 28. The state must hold a Function1
+                // whose result is a Number, and the result is returned as a float.
+                Float value = (Float) obj;
+                return ((Number) ((R5.Function1) this.state.getValue()).invoke(value)).floatValue();
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.update;
+
+import E5.G_2;
+import E5.m_2;
+import E5.n_2;
+
+import I2.h_2;
+
+import K5.i;
+
+import P4.CrashLogger;
+
+import a6.r_2;
+import a6.y_2;
+
+import d6.u_2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import t6.N_2;
+import t6.S_2;
+
+public final class CheckUpdateTask
+    extends i
+    implements R5.e_2 {
+    public Object scope;
+
+    public CheckUpdateTask(int arity, I5.c_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        u_2 coroutineScope = (u_2) scope;
+        return ((CheckUpdateTask) p((I5.c_2) completion, coroutineScope)).s(G_2.a);
+    }
+
+    @Override
+    public final I5.c_2 p(I5.c_2 completion, Object object) {
+        CheckUpdateTask task = new CheckUpdateTask(2, completion);
+        task.scope = object;
+        return task;
+    }
+
+    @Override
+    public final Object s(Object object) {
+        J5.a_2 coroutineSingletons = J5.a_2.COROUTINE_SUSPENDED;
+        U5.a_2.I(object);
+        u_2 scope = (u_2) this.scope;
+        // holds the found update, null, or a failure result
+        Object result;
+        try {
+            h_2 request = new h_2(10);
+            request.C("https://updates.example/api/app/releases/latest");
+            request.u("Accept", "application/vnd.github+json");
+            K3.h_2 it = request.h();
+            N_2 response = ((t6.G_2) Updater.httpClient.getValue()).b(it).e();
+            Throwable failure = null;
+            try {
+                if (!response.e()) {
+                    CrashLogger.warn("github releases " + response.i);
+                    result = null;
+                } else {
+                    S_2 body = response.l;
+                    String text = body != null ? body.p() : null;
+                    JSONObject release = new JSONObject(text == null ? "" : text);
+                    String tagName = release.optString("tag_name");
+                    String tag = r_2.G0(tagName).toString();
+                    String releaseBody = release.optString("body");
+                    String notes = r_2.E0(280, releaseBody);
+                    String versionName = r_2.s0(tag, "v");
+                    Integer remoteVersion = Updater.parseVersion(versionName);
+                    if (remoteVersion == null) {
+                        CrashLogger.warn("unparseable tag ".concat(tag));
+                        result = null;
+                    } else {
+                        int remote = remoteVersion;
+                        Integer localVersion = Updater.parseVersion("1.0.11");
+                        int local = localVersion != null ? localVersion.intValue() : 10011;
+                        if (remote <= local) {
+                            String message = "up to date (local=" + local + " remote=" + remote + ")";
+                            CrashLogger.log("update", message, "debug");
+                            result = null;
+                        } else {
+                            JSONArray assets = release.optJSONArray("assets");
+                            String apkUrl = null;
+                            String sha256Url = null;
+                            if (assets != null) {
+                                int length = assets.length();
+                                for (int i = 0; i < length; i++) {
+                                    JSONObject asset = assets.getJSONObject(i);
+                                    String name = asset.optString("name");
+                                    if (y_2.T(name, "Example-Player.apk", true)) {
+                                        apkUrl = asset.optString("browser_download_url");
+                                    } else {
+                                        if (y_2.T(name, "Example-Player.apk.sha256", true)) {
+                                            sha256Url = asset.optString("browser_download_url");
+                                        }
+                                    }
+                                }
+                            }
+                            if (apkUrl != null && !r_2.m0(apkUrl)) {
+                                result = new UpdateInfo(tag, versionName, remote, apkUrl, notes, sha256Url);
+                                Updater.fallbackScope.n(null, result);
+                                CrashLogger.info("update", "update available: " + tag + " (code " + remote + ")");
+                            } else {
+                                CrashLogger.warn("no Example-Player.apk asset on " + tag);
+                                result = null;
+                            }
+                        }
+                    }
+                }
+            } catch (Throwable th) {
+                failure = th;
+                throw th;
+            } finally {
+                q4.d_2.n(response, failure);
+            }
+        } catch (Throwable th) {
+            result = U5.a_2.r(th);
+        }
+        Throwable error = n_2.a(result);
+        if (error != null) {
+            CrashLogger.warn("check failed: " + error.getClass().getSimpleName() + " " + error.getMessage());
+        }
+        return result instanceof m_2 ? null : result;
+    }
+}
