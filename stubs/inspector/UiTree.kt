@@ -30,5 +30,8 @@ object UiTree {
 
     fun end() { stack.removeLastOrNull() }
 
+    /** The node opened last and not yet ended (null at the root). */
+    fun current(): UiNode? = stack.lastOrNull()
+
     fun text(text: String) { begin("text", text); end() }
 }

@@ -2,7 +2,7 @@ package app.background;
 
 import W.Composer;
 import E5.Unit;
-import R5.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.content.ContentScreen;
 
 public final class ContentLambda implements Function2 {

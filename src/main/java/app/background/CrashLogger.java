@@ -2,7 +2,7 @@ package app.background;
 
 import android.content.Context;
 
-import d6.o0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import S5.l_2;
 
@@ -16,14 +16,14 @@ import java.util.regex.Pattern;
 public abstract class CrashLogger {
     public static final i6.c_2 scope;
     public static final t6.D_2 jsonMediaType;
-    public static final E5.q_2 clientHolder;
-    public static final E5.q_2 executorHolder;
+    public static final kotlin.Lazy clientHolder;
+    public static final kotlin.Lazy executorHolder;
     public static volatile Context appContext;
     public static volatile ContextInfo currentContext;
     public static volatile boolean enabled;
 
     static {
-        o0_2 parentJob = d6.w.d();
+        CompletableJob parentJob = d6.w.d();
         scope = d6.w.b(q4.d_2.G(parentJob, k6.e_2.h));
         enabled = true;
         jsonMediaType = t6.C_2.a("application/json");

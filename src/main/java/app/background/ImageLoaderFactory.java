@@ -4,7 +4,7 @@ import com.dravabex.tv.nativeapp.DravaBexApp;
 
 import java.io.File;
 
-import R5.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ImageLoaderFactory implements Function0 {
 

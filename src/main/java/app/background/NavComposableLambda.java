@@ -2,7 +2,7 @@ package app.background;
 
 import W.Composer;
 import E5.Unit;
-import R5.Function4;
+import kotlin.jvm.functions.Function4;
 import app.ui.buttons.CategoriesScreen;
 import app.ui.epg.EpgDetailDialog;
 

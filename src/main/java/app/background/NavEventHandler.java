@@ -4,11 +4,11 @@ import app.backup.BackupState;
 import app.ui.common.RateSetting;
 
 import checks.Intrinsics;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutine.ContextScope;
-import flow.FlowCollector;
-import settings.SettingsState;
+import i6.c_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import app.settings.SettingsState;
 
 /**
  * Two shared instances: routeLogger logs each navigation entry, and settingsSync applies every
@@ -24,18 +24,18 @@ public final class NavEventHandler implements FlowCollector {
     }
 
     @Override
-    public final Object invoke(Object event, Continuation continuation) {
+    public final Object emit(Object event, Continuation continuation) {
         switch (variant) {
             case 0:
                 androidx.navigation.l_2 entry = (androidx.navigation.l_2) event;
-                ContextScope scope = CrashLogger.scope;
+                c_2 scope = CrashLogger.scope;
                 String label = entry.g.l;
                 // A null destination label is logged as "(unknown)".
                 CrashLogger.info("nav", "→ " + (label == null ? "(unknown)" : label));
                 return Unit.INSTANCE;
             default:
                 SettingsState state = (SettingsState) event;
-                ContextScope scope2 = CrashLogger.scope;
+                c_2 scope2 = CrashLogger.scope;
                 CrashLogger.enabled = state.crashLoggingEnabled;
                 int previousRate = RateSetting.rate;
                 RateSetting.rate = state.rate;

@@ -33,7 +33,7 @@ import java.net.URLDecoder;
 /**
  * Composable content lambdas of the navigation graph; {@code kind} selects which route is rendered.
  */
-public final class NavRouteContent implements R5.g_2 {
+public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
     /**
      * Fixed per instance. It selects the branch of o and decides how value is cast.
      */
@@ -50,7 +50,7 @@ public final class NavRouteContent implements R5.g_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String strDecode;
         String strDecode2;
         // Kinds 0 to 12 each render one route and need value to be an N_2. Any other kind falls
@@ -75,7 +75,7 @@ public final class NavRouteContent implements R5.g_2 {
                     composerImpl.n0(object);
                 }
                 composerImpl.p(false);
-                GuideGridKt.GuideGrid((R5.c_2) object, null, composerImpl, 0);
+                GuideGridKt.GuideGrid((kotlin.jvm.functions.Function1) object, null, composerImpl, 0);
                 break;
             case 1:
                 androidx.navigation.l_2 backStackEntry2 = (androidx.navigation.l_2) obj2;
@@ -93,7 +93,7 @@ public final class NavRouteContent implements R5.g_2 {
                     composerImpl2.n0(object2);
                 }
                 composerImpl2.p(false);
-                CallaRoScreenKt.callaRoContent((R5.c_2) object2, null, composerImpl2, 0);
+                CallaRoScreenKt.callaRoContent((kotlin.jvm.functions.Function1) object2, null, composerImpl2, 0);
                 break;
             case 2:
                 androidx.navigation.l_2 backStackEntry3 = (androidx.navigation.l_2) obj2;
@@ -111,7 +111,7 @@ public final class NavRouteContent implements R5.g_2 {
                     composerImpl3.n0(object3);
                 }
                 composerImpl3.p(false);
-                ComposeScreensKt.RecordingsContent((R5.e_2) object3, null, composerImpl3, 0);
+                ComposeScreensKt.RecordingsContent((kotlin.jvm.functions.Function2) object3, null, composerImpl3, 0);
                 break;
             case 3:
                 androidx.navigation.l_2 backStackEntry4 = (androidx.navigation.l_2) obj2;
@@ -128,7 +128,7 @@ public final class NavRouteContent implements R5.g_2 {
                     object4 = new NavGraphRoutes(navController4, 5);
                     composerImpl4.n0(object4);
                 }
-                R5.c_2 callback1 = (R5.c_2) object4;
+                kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) object4;
                 composerImpl4.p(false);
                 composerImpl4.c0(-1251775846);
                 // Each callback in this route has its own cache slot. Both are keyed on the same
@@ -140,7 +140,7 @@ public final class NavRouteContent implements R5.g_2 {
                     composerImpl4.n0(object5);
                 }
                 composerImpl4.p(false);
-                UiSupport.favoritesScreen(callback1, (R5.c_2) object5, null, composerImpl4, 0);
+                UiSupport.favoritesScreen(callback1, (kotlin.jvm.functions.Function1) object5, null, composerImpl4, 0);
                 break;
             case 4:
                 androidx.navigation.l_2 backStackEntry5 = (androidx.navigation.l_2) obj2;
@@ -158,7 +158,7 @@ public final class NavRouteContent implements R5.g_2 {
                     composerImpl5.n0(object6);
                 }
                 composerImpl5.p(false);
-                ComposeScreensKt.SettingsContent((R5.c_2) object6, null, composerImpl5, 0);
+                ComposeScreensKt.SettingsContent((kotlin.jvm.functions.Function1) object6, null, composerImpl5, 0);
                 break;
             case 5:
                 androidx.navigation.l_2 entry = (androidx.navigation.l_2) obj2;
@@ -207,7 +207,7 @@ public final class NavRouteContent implements R5.g_2 {
                 }
                 composerImpl6.p(false);
                 // The decoded values are passed on, not the raw ones read from the bundle.
-                PlayerScreenKt.PlayerScreen(strDecode, strDecode2, (R5.a_2) object7, null, composerImpl6, 0);
+                PlayerScreenKt.PlayerScreen(strDecode, strDecode2, (kotlin.jvm.functions.Function0) object7, null, composerImpl6, 0);
                 break;
             case 6:
                 androidx.navigation.l_2 backStackEntry6 = (androidx.navigation.l_2) obj2;
@@ -224,7 +224,7 @@ public final class NavRouteContent implements R5.g_2 {
                     object8 = new NavShortcutAction(navController7, 0);
                     composerImpl7.n0(object8);
                 }
-                R5.a_2 function0 = (R5.a_2) object8;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) object8;
                 composerImpl7.p(false);
                 // The six callbacks below follow the same cache pattern one after another. Each is
                 // keyed only on navController7, and their order matches the argument order of
@@ -236,7 +236,7 @@ public final class NavRouteContent implements R5.g_2 {
                     object9 = new NavShortcutAction(navController7, 1);
                     composerImpl7.n0(object9);
                 }
-                R5.a_2 function02 = (R5.a_2) object9;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) object9;
                 composerImpl7.p(false);
                 composerImpl7.c0(-1251866006);
                 boolean changed10 = composerImpl7.h(navController7);
@@ -245,7 +245,7 @@ public final class NavRouteContent implements R5.g_2 {
                     object10 = new NavShortcutAction(navController7, 2);
                     composerImpl7.n0(object10);
                 }
-                R5.a_2 function03 = (R5.a_2) object10;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) object10;
                 composerImpl7.p(false);
                 composerImpl7.c0(-1251863956);
                 boolean changed11 = composerImpl7.h(navController7);
@@ -254,7 +254,7 @@ public final class NavRouteContent implements R5.g_2 {
                     object11 = new NavShortcutAction(navController7, 3);
                     composerImpl7.n0(object11);
                 }
-                R5.a_2 function04 = (R5.a_2) object11;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) object11;
                 composerImpl7.p(false);
                 composerImpl7.c0(-1251862012);
                 boolean changed12 = composerImpl7.h(navController7);
@@ -263,7 +263,7 @@ public final class NavRouteContent implements R5.g_2 {
                     object12 = new PlayerNavigator(navController7, 0);
                     composerImpl7.n0(object12);
                 }
-                R5.e_2 channelsProvider = (R5.e_2) object12;
+                kotlin.jvm.functions.Function2 channelsProvider = (kotlin.jvm.functions.Function2) object12;
                 composerImpl7.p(false);
                 composerImpl7.c0(-1251859175);
                 boolean changed13 = composerImpl7.h(navController7);
@@ -272,7 +272,7 @@ public final class NavRouteContent implements R5.g_2 {
                     object13 = new NavGraphRoutes(navController7, 1);
                     composerImpl7.n0(object13);
                 }
-                R5.c_2 callback12 = (R5.c_2) object13;
+                kotlin.jvm.functions.Function1 callback12 = (kotlin.jvm.functions.Function1) object13;
                 composerImpl7.p(false);
                 composerImpl7.c0(-1251856646);
                 boolean changed14 = composerImpl7.h(navController7);
@@ -282,7 +282,7 @@ public final class NavRouteContent implements R5.g_2 {
                     composerImpl7.n0(object14);
                 }
                 composerImpl7.p(false);
-                OnboardingScreenKt.ChannelCommon(function0, function02, function03, function04, channelsProvider, callback12, (R5.c_2) object14, null, composerImpl7, 0);
+                OnboardingScreenKt.ChannelCommon(function0, function02, function03, function04, channelsProvider, callback12, (kotlin.jvm.functions.Function1) object14, null, composerImpl7, 0);
                 break;
             case 7:
                 androidx.navigation.l_2 backStackEntry7 = (androidx.navigation.l_2) obj2;
@@ -300,7 +300,7 @@ public final class NavRouteContent implements R5.g_2 {
                     composerImpl8.n0(object15);
                 }
                 composerImpl8.p(false);
-                LiveUiComponents.LiveScreen((R5.e_2) object15, null, composerImpl8, 0);
+                LiveUiComponents.LiveScreen((kotlin.jvm.functions.Function2) object15, null, composerImpl8, 0);
                 break;
             case 8:
                 androidx.navigation.l_2 backStackEntry8 = (androidx.navigation.l_2) obj2;
@@ -318,7 +318,7 @@ public final class NavRouteContent implements R5.g_2 {
                     composerImpl9.n0(object16);
                 }
                 composerImpl9.p(false);
-                ReminderScreenKt.ReminderScreen((R5.c_2) object16, null, composerImpl9, 0);
+                ReminderScreenKt.ReminderScreen((kotlin.jvm.functions.Function1) object16, null, composerImpl9, 0);
                 break;
             case 9:
                 androidx.navigation.l_2 entry2 = (androidx.navigation.l_2) obj2;
@@ -341,7 +341,7 @@ public final class NavRouteContent implements R5.g_2 {
                     composerImpl10.n0(object17);
                 }
                 composerImpl10.p(false);
-                DetailsScreenKt.DetailsScreen(id, (R5.e_2) object17, null, composerImpl10, 0);
+                DetailsScreenKt.DetailsScreen(id, (kotlin.jvm.functions.Function2) object17, null, composerImpl10, 0);
                 break;
             case 10:
                 androidx.navigation.l_2 backStackEntry9 = (androidx.navigation.l_2) obj2;
@@ -359,7 +359,7 @@ public final class NavRouteContent implements R5.g_2 {
                     composerImpl11.n0(object18);
                 }
                 composerImpl11.p(false);
-                SettingsScreenKt.SettingsScreen((R5.c_2) object18, null, composerImpl11, 0);
+                SettingsScreenKt.SettingsScreen((kotlin.jvm.functions.Function1) object18, null, composerImpl11, 0);
                 break;
             case 11:
                 androidx.navigation.l_2 entry3 = (androidx.navigation.l_2) obj2;
@@ -381,7 +381,7 @@ public final class NavRouteContent implements R5.g_2 {
                     composerImpl12.n0(object19);
                 }
                 composerImpl12.p(false);
-                ComposeScreensKt.SeriesDetailContent(id2, (R5.e_2) object19, null, composerImpl12, 0);
+                ComposeScreensKt.SeriesDetailContent(id2, (kotlin.jvm.functions.Function2) object19, null, composerImpl12, 0);
                 break;
             case 12:
                 androidx.navigation.l_2 backStackEntry10 = (androidx.navigation.l_2) obj2;
@@ -398,7 +398,7 @@ public final class NavRouteContent implements R5.g_2 {
                     object20 = new PlayerNavigator(navController13, 5);
                     composerImpl13.n0(object20);
                 }
-                R5.e_2 channelsProvider2 = (R5.e_2) object20;
+                kotlin.jvm.functions.Function2 channelsProvider2 = (kotlin.jvm.functions.Function2) object20;
                 composerImpl13.p(false);
                 composerImpl13.c0(-1251811207);
                 boolean changed21 = composerImpl13.h(navController13);
@@ -407,7 +407,7 @@ public final class NavRouteContent implements R5.g_2 {
                     object21 = new NavGraphRoutes(navController13, 10);
                     composerImpl13.n0(object21);
                 }
-                R5.c_2 callback13 = (R5.c_2) object21;
+                kotlin.jvm.functions.Function1 callback13 = (kotlin.jvm.functions.Function1) object21;
                 composerImpl13.p(false);
                 composerImpl13.c0(-1251808678);
                 boolean changed22 = composerImpl13.h(navController13);
@@ -417,7 +417,7 @@ public final class NavRouteContent implements R5.g_2 {
                     composerImpl13.n0(object22);
                 }
                 composerImpl13.p(false);
-                ChannelSelectorKt.ChannelSelector(channelsProvider2, callback13, (R5.c_2) object22, null, composerImpl13, 0);
+                ChannelSelectorKt.ChannelSelector(channelsProvider2, callback13, (kotlin.jvm.functions.Function1) object22, null, composerImpl13, 0);
                 break;
             default:
                 // Selectable label chip shown as an item of a lazy list
@@ -475,7 +475,7 @@ public final class NavRouteContent implements R5.g_2 {
                     object24 = new SelectItemAction(index, mutableState);
                     composerImpl14.n0(object24);
                 }
-                R5.a_2 onSelect = (R5.a_2) object24;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) object24;
                 composerImpl14.p(false);
                 k0.r_2 modifierClickable = z.c_2.o(t.v_2.j(borderModifier, interactionSource, onSelect), 14, 8);
                 U_2 boxMeasurePolicy = z.o_2.d(k0.c_2.b, false);

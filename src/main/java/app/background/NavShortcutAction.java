@@ -4,7 +4,7 @@ import androidx.navigation.N_2;
 import androidx.navigation.u_2;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 to 3 open a fixed top-level route; any other value calls m() on the controller

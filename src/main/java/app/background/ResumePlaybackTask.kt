@@ -5,8 +5,8 @@ import com.dravabex.tv.nativeapp.MainActivity
 import kotlinx.coroutines.flow.first
 import app.backup.ChannelSelection
 import scheduling.RefreshScheduler
-import settings.LAST_REFRESH_AT
-import settings.dataStore
+import app.prefs.LAST_REFRESH_AT
+import app.prefs.dataStore
 
 /** Schedules and runs the provider auto-refresh, then resumes the last watched entry of the first provider. */
 suspend fun ResumePlaybackTask(activity: MainActivity) {

@@ -10,12 +10,12 @@ import compose.Composer2;
 import compose.ComposerCompanion;
 import compose.LocalsHolder;
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import functions.ChannelsProvider;
 import lambdas.ComposableLambdaSupport;
 import screens.MainScreens;
-import settings.SettingsState;
+import app.settings.SettingsState;
 
 /**
  * Variant 1 is the outer content: it applies the theme and passes a variant 0 instance, sharing

@@ -7,14 +7,14 @@ import org.json.JSONObject;
 /**
  * A coroutine body that sends one log event as JSON. The request is fire-and-forget.
  */
-public final class SendLogEventJob extends K5.i implements R5.e_2 {
+public final class SendLogEventJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ContextInfo $ci;
     public final String $level;
     public final String $message;
     public final String $tag;
     public Object L$0;
 
-    public SendLogEventJob(String str, String str2, String str3, ContextInfo contextInfo, I5.c_2 continuation) {
+    public SendLogEventJob(String str, String str2, String str3, ContextInfo contextInfo, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$level = str;
         this.$tag = str2;
@@ -23,16 +23,16 @@ public final class SendLogEventJob extends K5.i implements R5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        d6.u_2 scope = (d6.u_2) obj;
-        SendLogEventJob jobInvoke = (SendLogEventJob) p((I5.c_2) obj2, scope);
-        E5.G_2 unit = E5.G_2.a;
-        jobInvoke.s(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SendLogEventJob jobInvoke = (SendLogEventJob) create(scope, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = E5.G_2.a;
+        jobInvoke.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final I5.c_2 p(I5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start gets a fresh copy that carries the same captured arguments.
         SendLogEventJob jobVar = new SendLogEventJob(this.$level, this.$tag, this.$message, this.$ci, continuation);
         jobVar.L$0 = obj;
@@ -40,8 +40,8 @@ public final class SendLogEventJob extends K5.i implements R5.e_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
-        J5.a_2 suspended = J5.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = J5.a_2.COROUTINE_SUSPENDED;
         U5.a_2.I(obj);
         String level = this.$level;
         String tag = this.$tag;

@@ -27,7 +27,7 @@ import z.v0_2;
  * and the side-rail layout is used when neither is set. compact hides the navigation bar and drops
  * all padding around the nav host.
  */
-public final class SurfaceContent implements R5.f_2 {
+public final class SurfaceContent implements kotlin.jvm.functions.Function3 {
     public final boolean primary;
     public final boolean secondary;
     public final boolean compact;
@@ -41,7 +41,7 @@ public final class SurfaceContent implements R5.f_2 {
     }
 
     @Override
-    public final Object g(Object surfaceScope, Object obj, Object obj2) {
+    public final Object invoke(Object surfaceScope, Object obj, Object obj2) {
         z.s_2 $this$Surface = (z.s_2) surfaceScope;
         W.m_2 $composer = (W.m_2) obj;
         int $changed = ((Number) obj2).intValue();

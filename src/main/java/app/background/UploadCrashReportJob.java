@@ -11,30 +11,30 @@ import t6.N_2;
 /**
  * A coroutine that uploads the saved crash file once.
  */
-public final class UploadCrashReportJob extends K5.i implements R5.e_2 {
+public final class UploadCrashReportJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public UploadCrashReportJob(int arity, I5.c_2 continuation) {
+    public UploadCrashReportJob(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        d6.u_2 scope = (d6.u_2) obj;
-        UploadCrashReportJob jobInvoke = (UploadCrashReportJob) p((I5.c_2) obj2, scope);
-        E5.G_2 unit = E5.G_2.a;
-        jobInvoke.s(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        UploadCrashReportJob jobInvoke = (UploadCrashReportJob) create(scope, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = E5.G_2.a;
+        jobInvoke.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final I5.c_2 p(I5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UploadCrashReportJob(2, continuation);
     }
 
     // Uploads the saved crash file, deleting it once the server accepts it.
     @Override
-    public final Object s(Object obj) {
-        J5.a_2 suspended = J5.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = J5.a_2.COROUTINE_SUSPENDED;
         U5.a_2.I(obj);
         ContextInfo ci = CrashLogger.currentContext;
         // Nothing is sent when no context has been set or reporting is disabled. The file is then
@@ -51,7 +51,7 @@ public final class UploadCrashReportJob extends K5.i implements R5.e_2 {
                 }
                 // A read failure becomes null, then an empty string, and is skipped by the blank
                 // check below.
-                if (content instanceof E5.m_2) {
+                if (content instanceof kotlin.Result.Failure) {
                     content = null;
                 }
                 String text = (String) content;

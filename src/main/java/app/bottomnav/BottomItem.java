@@ -6,10 +6,10 @@ package app.bottomnav;
  */
 public final class BottomItem {
     public final String route;
-    public final R5.c_2 labelOf;
+    public final kotlin.jvm.functions.Function1 labelOf;
     public final String icon;
 
-    public BottomItem(String route, R5.c_2 labelOf, String icon) {
+    public BottomItem(String route, kotlin.jvm.functions.Function1 labelOf, String icon) {
         this.route = route;
         this.labelOf = labelOf;
         this.icon = icon;

@@ -8,7 +8,7 @@ import androidx.navigation.u_2;
  * Click handler for one bottom-bar item. The mode only picks which navigate-options variant is
  * used: mode 0 uses options mode 1, any other mode uses options mode 0.
  */
-public final class BottomItemClickAction implements R5.a_2 {
+public final class BottomItemClickAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final String route;
     public final BottomItem item;
@@ -22,7 +22,7 @@ public final class BottomItemClickAction implements R5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Clicking the tab whose route is already current does nothing, so repeated taps

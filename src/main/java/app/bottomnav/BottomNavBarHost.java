@@ -10,7 +10,7 @@ import androidx.navigation.u_2;
  * Re-run entry that calls the matching composable again with the same controller. Mode 0 is
  * BottomNavBar, 1 is NavRail, and any other mode is NavMenu.
  */
-public final class BottomNavBarHost implements R5.e_2 {
+public final class BottomNavBarHost implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final u_2 navController;
     public final int changedFlags;
@@ -22,7 +22,7 @@ public final class BottomNavBarHost implements R5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         W.m_2 composer = (W.m_2) obj;
         ((Integer) obj2).intValue();

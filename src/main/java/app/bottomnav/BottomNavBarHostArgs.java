@@ -8,15 +8,15 @@ import W.s_2;
  * Re-run entry for FetchConfigCall.NavItem. It captures every argument so the item can be
  * recomposed alone.
  */
-public final class BottomNavBarHostArgs implements R5.e_2 {
+public final class BottomNavBarHostArgs implements kotlin.jvm.functions.Function2 {
     public final IconType icon;
     public final String route;
     public final boolean selected;
     public final boolean enabled;
-    public final R5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changedFlags;
 
-    public BottomNavBarHostArgs(IconType icon, String route, boolean selected, boolean enabled, R5.a_2 action, int changedFlags) {
+    public BottomNavBarHostArgs(IconType icon, String route, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 action, int changedFlags) {
         this.icon = icon;
         this.route = route;
         this.selected = selected;
@@ -26,7 +26,7 @@ public final class BottomNavBarHostArgs implements R5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         W.m_2 composer = (W.m_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is ORed into the stored flags on each re-run.

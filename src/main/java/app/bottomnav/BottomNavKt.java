@@ -22,8 +22,8 @@ import lambdas.LambdaGroup;
 
 import r0.J_2;
 
-import settings.AppSettings;
-import settings.Localizer;
+import app.settings.AppSettings;
+import app.settings.Localizer;
 
 import t.v_2;
 
@@ -106,7 +106,7 @@ public abstract class BottomNavKt {
                     cached1 = new BottomItemClickAction(currentRoute, bottomItem, navController, 0);
                     composer2.n0(cached1);
                 }
-                R5.a_2 onClick = (R5.a_2) cached1;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached1;
                 composer2.p(false);
                 k0.o_2 companion = k0.r_2.Companion;
                 composer2.c0(275217645);
@@ -118,7 +118,7 @@ public abstract class BottomNavKt {
                     cached2 = new BottomItemClickAction(currentRoute, bottomItem, navController, 1);
                     composer2.n0(cached2);
                 }
-                R5.a_2 clickAction = (R5.a_2) cached2;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached2;
                 composer2.p(false);
                 k0.r_2 itemModifier = n3.e_2.T(companion, clickAction);
                 float itemPadding = 10;

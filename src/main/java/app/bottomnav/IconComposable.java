@@ -1,7 +1,7 @@
 package app.bottomnav;
 
 import E5.Unit;
-import R5.Function2;
+import kotlin.jvm.functions.Function2;
 import W.Composer;
 import W.s_2;
 import app.support.UiSupport;
@@ -25,7 +25,7 @@ public final class IconComposable implements Function2 {
   }
 
   @Override
-  public final Object h(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     Composer $composer = (Composer) obj;
     ((Integer) obj2).intValue();
     // The low bit of the changed flags is forced on before they are passed along. The Integer

@@ -1,12 +1,12 @@
 package app.bottomnav;
 
-import B3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import E5.Unit;
-import R5.Function1;
+import kotlin.jvm.functions.Function1;
 import S5.Intrinsics;
 import app.support.UiSupport;
 import r0.AndroidPath;
-import t0.DrawScope;
+import t0.c_2;
 import t0.Stroke;
 
 /**
@@ -28,7 +28,7 @@ public final class IconDrawer implements Function1 {
 
   @Override
   public Object invoke(Object obj) {
-    DrawScope $this$Canvas = (DrawScope) obj;
+    c_2 $this$Canvas = (c_2) obj;
     Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
     // icon coordinates are given on a 24x24 grid and scaled to the canvas size
     float scale = $this$Canvas.s(size) / 24.0f;
@@ -173,7 +173,7 @@ public final class IconDrawer implements Function1 {
         float top = 5 * scale;
         float right = 16 * scale;
         path.cubicTo(left, top, right, top, right, bottom);
-        DrawScope.c0($this$Canvas, path, color, 0.0f, param, 52);
+        c_2.c0($this$Canvas, path, color, 0.0f, param, 52);
         break;
       }
       case 28:

@@ -1,7 +1,7 @@
 package app.bottomnav;
 
 import E5.Unit;
-import R5.Function1;
+import kotlin.jvm.functions.Function1;
 import S5.Intrinsics;
 import r0.AndroidPath;
 import r0.Path;

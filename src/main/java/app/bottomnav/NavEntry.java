@@ -5,10 +5,10 @@ package app.bottomnav;
  */
 public final class NavEntry {
     public final String route;
-    public final R5.c_2 labelOf;
+    public final kotlin.jvm.functions.Function1 labelOf;
     public final IconType icon;
 
-    public NavEntry(String route, R5.c_2 labelOf, IconType icon) {
+    public NavEntry(String route, kotlin.jvm.functions.Function1 labelOf, IconType icon) {
         this.route = route;
         this.labelOf = labelOf;
         this.icon = icon;

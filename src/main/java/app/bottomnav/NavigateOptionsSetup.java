@@ -11,7 +11,7 @@ import lambdas.LambdaGroup;
  * Option block passed to navigate. Every mode sets popUpTo on the id from navController.f().o and
  * sets both flags b and c. Modes differ only in the popUpTo lambda.
  */
-public final class NavigateOptionsSetup implements R5.c_2 {
+public final class NavigateOptionsSetup implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final u_2 navController;
 

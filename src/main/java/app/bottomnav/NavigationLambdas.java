@@ -14,13 +14,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 /**
  * Single-argument functions chosen by mode. Labels come from AppSettings; other modes cover
  * navigate options, entity ids and listener dispatch.
  */
-public final class NavigationLambdas implements R5.c_2 {
+public final class NavigationLambdas implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public NavigationLambdas(int i) {
@@ -129,7 +129,7 @@ public final class NavigationLambdas implements R5.c_2 {
                     // The size is read once before the loop. A listener that changes the list's
                     // length during dispatch shifts the indexes visited.
                     for (int i = 0; i < size; i++) {
-                        ((R5.c_2) ((List) listeners).get(i)).invoke(obj);
+                        ((kotlin.jvm.functions.Function1) ((List) listeners).get(i)).invoke(obj);
                     }
                 }
                 return G_2.a;

@@ -41,7 +41,7 @@ import z.x_2;
  * One card: channel logo, title row with an optional LIVE badge, subtitle, description, progress
  * bar and time label.
  */
-public final class CallaRoItemCard implements R5.f_2 {
+public final class CallaRoItemCard implements kotlin.jvm.functions.Function3 {
     public final boolean compact;
     public final CallaRoItem item;
     public final WhenSelection mode;
@@ -58,7 +58,7 @@ public final class CallaRoItemCard implements R5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s_2 surfaceScope = (s_2) obj;
         W.m_2 composer = (W.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -177,11 +177,11 @@ public final class CallaRoItemCard implements R5.f_2 {
                     break;
                 }
                 next = iterator.next();
-            } while (!S5.l_2.a(((E5.j_2) next).f, genre));
-            E5.j_2 genreEntry = (E5.j_2) next;
+            } while (!S5.l_2.a(((kotlin.Pair) next).getFirst(), genre));
+            kotlin.Pair genreEntry = (kotlin.Pair) next;
             // With no match, genreLabel stays null and genreSuffix stays empty.
             if (genreEntry != null) {
-                genreLabel = (String) genreEntry.g;
+                genreLabel = (String) genreEntry.getSecond();
             }
             if (genreLabel != null) {
                 genreSuffix = "  \u00b7  ".concat(genreLabel);

@@ -15,14 +15,14 @@ import r.H0_2;
 /**
  * Builds the lazy column rows from the current value of items.
  */
-public final class CallaRoListContent implements R5.c_2 {
+public final class CallaRoListContent implements kotlin.jvm.functions.Function1 {
     public final c0_2 items;
     public final boolean compact;
     public final CallaRoViewModel viewModel;
-    public final R5.c_2 itemRenderer;
+    public final kotlin.jvm.functions.Function1 itemRenderer;
     public final c0_2 selectedState;
 
-    public CallaRoListContent(c0_2 items, boolean compact, CallaRoViewModel callaRoViewModel, R5.c_2 itemRenderer, c0_2 selectedState) {
+    public CallaRoListContent(c0_2 items, boolean compact, CallaRoViewModel callaRoViewModel, kotlin.jvm.functions.Function1 itemRenderer, c0_2 selectedState) {
         this.items = items;
         this.compact = compact;
         this.viewModel = callaRoViewModel;

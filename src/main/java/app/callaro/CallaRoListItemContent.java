@@ -13,15 +13,15 @@ import com.dravabex.tv.nativeapp.ui.callaro.CallaRoViewModel;
 
 import java.util.List;
 
-public final class CallaRoListItemContent implements R5.g_2 {
+public final class CallaRoListItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final boolean compact;
     public final CallaRoViewModel viewModel;
     public final c0_2 queryState;
-    public final R5.c_2 itemRenderer;
+    public final kotlin.jvm.functions.Function1 itemRenderer;
     public final c0_2 whenState;
 
-    public CallaRoListItemContent(List list, boolean compact, CallaRoViewModel callaRoViewModel, c0_2 queryState, R5.c_2 itemRenderer, c0_2 whenState) {
+    public CallaRoListItemContent(List list, boolean compact, CallaRoViewModel callaRoViewModel, c0_2 queryState, kotlin.jvm.functions.Function1 itemRenderer, c0_2 whenState) {
         this.items = list;
         this.compact = compact;
         this.viewModel = callaRoViewModel;
@@ -31,7 +31,7 @@ public final class CallaRoListItemContent implements R5.g_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.d_2 itemScope = (B.d_2) obj;
         int index = ((Number) obj2).intValue();
         W.m_2 composer = (W.m_2) obj3;
@@ -67,7 +67,7 @@ public final class CallaRoListItemContent implements R5.g_2 {
                 onClick = new ItemClickCallback(this.viewModel, composerContext, this.itemRenderer, this.queryState, 1);
                 composerImpl.n0(onClick);
             }
-            R5.a_2 composerSlots = (R5.a_2) onClick;
+            kotlin.jvm.functions.Function0 composerSlots = (kotlin.jvm.functions.Function0) onClick;
             composerImpl.p(false);
             CallaRoScreenKt.CallaRoItemRow(composerContext, whenSelection, this.compact, composerSlots, composerImpl, 0);
             composerImpl.p(false);

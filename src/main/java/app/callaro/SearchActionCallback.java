@@ -8,10 +8,10 @@ import a6.r_2;
 
 import com.dravabex.tv.nativeapp.ui.callaro.CallaRoViewModel;
 
-import g6.T_2;
-import g6.n0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SearchActionCallback implements R5.a_2 {
+public final class SearchActionCallback implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final CallaRoViewModel viewModel;
     public final c0_2 queryState;
@@ -25,16 +25,16 @@ public final class SearchActionCallback implements R5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any mode other than 0 or 1 takes the default branch.
         switch (this.mode) {
             case 0:
                 // Clears a non-blank query, otherwise raises the flag.
                 if (!r_2.m0((String) this.queryState.getValue())) {
-                    n0_2 query = (n0_2) this.viewModel.getQuery();
+                    MutableStateFlow query = (MutableStateFlow) this.viewModel.getQuery();
                     // A non-blank query is replaced by an empty string, and the flag is left as it
                     // is.
-                    query.n(null, "");
+                    query.setValue("");
                 } else {
                     // A blank query stays unchanged; only loadingState becomes true.
                     this.loadingState.setValue(Boolean.TRUE);
@@ -42,11 +42,11 @@ public final class SearchActionCallback implements R5.a_2 {
                 return G_2.a;
             case 1: {
                 // Submits the trimmed query unconditionally.
-                T_2 query = this.viewModel.getQuery();
+                StateFlow query = this.viewModel.getQuery();
                 // Surrounding whitespace is removed before submitting, so "  news " is sent as
                 // "news".
                 String text = r_2.G0((String) this.queryState.getValue()).toString();
-                ((n0_2) query).k(text);
+                ((MutableStateFlow) query).setValue(text);
                 // The flag is cleared even when the submitted text is empty.
                 this.loadingState.setValue(Boolean.FALSE);
                 return G_2.a;
@@ -54,9 +54,9 @@ public final class SearchActionCallback implements R5.a_2 {
             default: {
                 // Submits the trimmed query only when it is not blank.
                 if (!r_2.m0((String) this.queryState.getValue())) {
-                    T_2 query = this.viewModel.getQuery();
+                    StateFlow query = this.viewModel.getQuery();
                     String text = r_2.G0((String) this.queryState.getValue()).toString();
-                    ((n0_2) query).k(text);
+                    ((MutableStateFlow) query).setValue(text);
                     this.loadingState.setValue(Boolean.FALSE);
                 }
                 return G_2.a;

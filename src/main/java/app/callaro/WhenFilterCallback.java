@@ -4,10 +4,10 @@ import E5.G_2;
 
 import com.dravabex.tv.nativeapp.ui.callaro.CallaRoViewModel;
 
-import g6.T_2;
-import g6.n0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class WhenFilterCallback implements R5.a_2 {
+public final class WhenFilterCallback implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final CallaRoViewModel viewModel;
 
@@ -17,27 +17,27 @@ public final class WhenFilterCallback implements R5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 selects NOW, mode 1 selects SOON, and any other value clears the genre filter.
         switch (this.mode) {
             case 0: {
-                T_2 whenSel = this.viewModel.getWhenSel();
+                StateFlow whenSel = this.viewModel.getWhenSel();
                 WhenSelection whenSelection = WhenSelection.NOW;
-                n0_2 whenSelFlow = (n0_2) whenSel;
+                MutableStateFlow whenSelFlow = (MutableStateFlow) whenSel;
                 // Only the selection changes; the genre filter and the query are left as they are.
-                whenSelFlow.n(null, whenSelection);
+                whenSelFlow.setValue(whenSelection);
                 return G_2.a;
             }
             case 1: {
-                T_2 whenSel = this.viewModel.getWhenSel();
+                StateFlow whenSel = this.viewModel.getWhenSel();
                 WhenSelection whenSelection = WhenSelection.SOON;
-                n0_2 whenSelFlow = (n0_2) whenSel;
-                whenSelFlow.n(null, whenSelection);
+                MutableStateFlow whenSelFlow = (MutableStateFlow) whenSel;
+                whenSelFlow.setValue(whenSelection);
                 return G_2.a;
             }
             default:
                 // Clears the genre filter.
-                ((n0_2) this.viewModel.getGenre()).k(null);
+                ((MutableStateFlow) this.viewModel.getGenre()).setValue(null);
                 return G_2.a;
         }
     }

@@ -201,7 +201,7 @@ class FunctionTask(val kind: Int, val payload: Any?) : (Any?) -> Any? {
                 return delta
             }
             14 -> {
-                val drawScope = input as t0.f_2
+                val drawScope = input as t0.c_2
                 val canvas = drawScope.A().l()
                 // c() packs width as float bits in the high 32 bits and height in the low 32. Each
                 // is truncated to Int, so 100.7 becomes 100.
@@ -364,7 +364,7 @@ class FunctionTask(val kind: Int, val payload: Any?) : (Any?) -> Any? {
                 val descriptor = payload as n6.h_2
                 // e and f must both cover index, or this throws. The output looks like "name: "
                 // followed by b().
-                return "${descriptor.e[index]}: ${descriptor.f[index].b()}"
+                return "${descriptor.e[index]}: ${descriptor.f[index].serialName}"
             }
         }
     }

@@ -33,7 +33,7 @@ import runtime.GroupWriter
 import runtime.MutableValue
 import runtime.ValueMap
 import runtime.ValueState
-import screens.NavigateOptions
+import app.bottomnav.NavigateOptionsSetup as NavigateOptions
 import screens.PrimaryRoute
 import screens.SecondaryRoute
 import scroll.ScrollResult

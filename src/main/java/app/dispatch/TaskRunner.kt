@@ -102,7 +102,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
                 K0.l_2.k(node)
                 return true
             }
-            15 -> { val owner = payload as R2.h_2; owner.g().a(R2.c_2(owner)); return Unit }
+            15 -> { val owner = payload as androidx.savedstate.SavedStateRegistryOwner; owner.lifecycle.addObserver(R2.c_2(owner)); return Unit }
             16 -> {
                 val spec = S.V_2.a
                 val packed = ((payload as W.o1_2).value as q0.f_2).a

@@ -1,6 +1,6 @@
 package app.epg;
 
-import E5.m_2;
+import kotlin.Result;
 
 import F5.q_2;
 import F5.r_2;
@@ -238,7 +238,7 @@ public final class EpgParser {
                                             genre = "SPORTS";
                                         }
                                     }
-                                    batch.add(new EpgEntity(0L, channelId, title, description, startMillis, stopMillis, genre, 1, null));
+                                    batch.add(new EpgEntity(0L, channelId, title, description, startMillis, stopMillis, genre));
                                     inserted++;
                                 }
                                 // The batch is flushed only after a whole programme, so it can
@@ -340,7 +340,7 @@ public final class EpgParser {
             }
             // A failed parse becomes null here so the next format gets a try. If none succeed, the
             // result is null.
-            if (parsed instanceof m_2) {
+            if (parsed instanceof Result.Failure) {
                 parsed = null;
             }
             Date date = (Date) parsed;

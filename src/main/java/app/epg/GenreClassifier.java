@@ -1,6 +1,6 @@
 package app.epg;
 
-import E5.j_2;
+import kotlin.Pair;
 
 import F5.o_2;
 import F5.r_2;
@@ -43,7 +43,7 @@ public abstract class GenreClassifier {
     public static final p_2 liveKeywords;
     
     static {
-        genreLabels = r_2.k0(new j_2[] { new j_2("SPORTS", "Sports"), new j_2("MOVIES", "Movies"), new j_2("SERIES", "Series"), new j_2("NEWS", "News"), new j_2("KIDS", "Kids"), new j_2("DOCS", "Documentaries"), new j_2("MUSIC", "Music") });
+        genreLabels = r_2.k0(new Pair[] { new Pair("SPORTS", "Sports"), new Pair("MOVIES", "Movies"), new Pair("SERIES", "Series"), new Pair("NEWS", "News"), new Pair("KIDS", "Kids"), new Pair("DOCS", "Documentaries"), new Pair("MUSIC", "Music") });
         // The programme-category lists below are tested against all categories joined by spaces.
         // They are tried in parseInto's order (sports, kids, news, docs, music, movies, series),
         // so a term in an earlier list wins.

@@ -6,13 +6,13 @@ import app.ui.compose.VolumeDragHandler;
 
 import I2.h_2;
 
-import I5.c_2;
+import kotlin.coroutines.Continuation;
 
-import K5.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import R5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import d6.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t6.N_2;
 import t6.S_2;
@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.zip.GZIPInputStream;
 
 /** Downloads the guide (gzip sniffed from the first bytes) and parses it into batches. */
-public final class GuideFetchJob extends i implements e_2 {
+public final class GuideFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EpgParser parser;
 
@@ -37,7 +37,7 @@ public final class GuideFetchJob extends i implements e_2 {
 
     public final VolumeDragHandler onBatch;
 
-    public GuideFetchJob(EpgParser epgParser, String url, HashMap targetsByChannel, long fromMillis, long untilMillis, VolumeDragHandler onBatch, c_2 continuation) {
+    public GuideFetchJob(EpgParser epgParser, String url, HashMap targetsByChannel, long fromMillis, long untilMillis, VolumeDragHandler onBatch, Continuation continuation) {
         super(2, continuation);
         this.parser = epgParser;
         this.url = url;
@@ -48,21 +48,21 @@ public final class GuideFetchJob extends i implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        u_2 scope = (u_2) obj;
-        return ((GuideFetchJob) p((c_2) obj2, scope)).s(G_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((GuideFetchJob) create(scope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(G_2.a);
     }
 
     @Override
-    public final c_2 p(c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         long from = this.fromMillis;
         return new GuideFetchJob(this.parser, this.url, this.targetsByChannel, from, this.untilMillis, this.onBatch, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            J5.a_2 coroutineSingletons = J5.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = J5.a_2.COROUTINE_SUSPENDED;
             U5.a_2.I(obj);
             h_2 request = new h_2(10);
             request.C(this.url);

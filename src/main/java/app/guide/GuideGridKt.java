@@ -23,8 +23,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.i18n.AppSettings;
-import app.i18n.Localizer;
+import app.settings.AppSettings;
+import app.settings.Localizer;
 import app.theme.ColorPalette;
 import app.theme.ThemeDefaults;
 import app.ui.RecomposeBlock;
@@ -67,7 +67,7 @@ public abstract class GuideGridKt {
      */
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
 
-    public static final void GuideGrid(R5.c_2 onPlayChannel, GuideGridViewModel viewModel, m_2 composer, int changed) {
+    public static final void GuideGrid(kotlin.jvm.functions.Function1 onPlayChannel, GuideGridViewModel viewModel, m_2 composer, int changed) {
         S5.l_2.f(onPlayChannel, "onPlayChannel");
         r_2 composerImpl = (r_2) composer;
         composerImpl.e0(1629011792);
@@ -104,7 +104,7 @@ public abstract class GuideGridKt {
                 }
                 y5.f_2 factory = a.a_2.E(owner, composerImpl);
                 composerImpl.d0(1729797275);
-                W1.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : W1.b_2.b;
                 ViewModel resolved = a4.e_2.Y(GuideGridViewModel.class, owner, factory, extras, composerImpl);
@@ -129,7 +129,7 @@ public abstract class GuideGridKt {
                 effectSlot = new GuideChannelsProvider(model, channelsState, null);
                 composerImpl.n0(effectSlot);
             }
-            R5.e_2 loadEffect = (R5.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composerImpl.p(false);
             s_2.e(loadEffect, composerImpl, channels);
             composerImpl.c0(875719392);
@@ -269,7 +269,7 @@ public abstract class GuideGridKt {
                 refreshSlot = new SyncCallback(model, 0);
                 composerImpl.n0(refreshSlot);
             }
-            R5.a_2 onRefresh = (R5.a_2) refreshSlot;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshSlot;
             composerImpl.p(false);
             o_2 modifierBase = k0.r_2.Companion;
             composerImpl.c0(-1763861065);
@@ -279,7 +279,7 @@ public abstract class GuideGridKt {
                 clickSlot = new SyncCallback(model, 1);
                 composerImpl.n0(clickSlot);
             }
-            R5.a_2 onButtonClick = (R5.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) clickSlot;
             composerImpl.p(false);
             k0.r_2 buttonModifier = n3.e_2.T(modifierBase, onButtonClick);
             // The button stays disabled while the loading state holds true.
@@ -426,7 +426,7 @@ public abstract class GuideGridKt {
                     composerImpl.n0(rows);
                     rowsSlot = rows;
                 }
-                R5.c_2 rowsContent = (R5.c_2) rowsSlot;
+                kotlin.jvm.functions.Function1 rowsContent = (kotlin.jvm.functions.Function1) rowsSlot;
                 composerImpl.p(false);
                 n3.e_2.d(listModifier, null, contentPadding, false, noSpacing, null, null, false, null, rowsContent,
                         composerImpl, 24960, 490);
@@ -447,7 +447,7 @@ public abstract class GuideGridKt {
     }
 
     public static final void ChannelRow(ChannelEntity channel, List programmes, long windowStart, long windowEnd,
-            long now, w0_2 scrollState, R5.a_2 onClick, m_2 composer, int changed) {
+            long now, w0_2 scrollState, kotlin.jvm.functions.Function0 onClick, m_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.e0(-1617783999);
         int dirty;

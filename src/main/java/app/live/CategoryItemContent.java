@@ -15,7 +15,7 @@ import java.util.List;
  * Each lazy item renders one category chip at the given index. The index must be below the list
  * size, or get throws.
  */
-public final class CategoryItemContent implements R5.g_2 {
+public final class CategoryItemContent implements kotlin.jvm.functions.Function4 {
     public final List categories;
     public final LiveViewModel viewModel;
     public final c0_2 selectedCategoryId;
@@ -27,7 +27,7 @@ public final class CategoryItemContent implements R5.g_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.d_2 items = (B.d_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         W.m_2 composer = (W.m_2) obj3;
@@ -61,7 +61,7 @@ public final class CategoryItemContent implements R5.g_2 {
                 objQ = new ViewModelAction(this.viewModel, 3, categoryEntity);
                 composer2.n0(objQ);
             }
-            R5.a_2 function0 = (R5.a_2) objQ;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objQ;
             composer2.p(false);
             LiveUiComponents.CategoryChip(strConcat, zA, function0, composer2, 0);
             composer2.p(false);

@@ -11,7 +11,7 @@ import z.q0_2;
 import z.r0_2;
 import z.v0_2;
 
-public final class ChannelCardContent implements R5.f_2 {
+public final class ChannelCardContent implements kotlin.jvm.functions.Function3 {
     public final boolean live;
     public final boolean selected;
     public final String title;
@@ -27,7 +27,7 @@ public final class ChannelCardContent implements R5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.y_2 sectionCardScope = (z.y_2) obj;
         W.m_2 composer = (W.m_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -25,7 +25,7 @@ import z.v0_2;
  * Card body for one channel: a 32-wide two-digit number, a 44-square clipped logo box, then a
  * column holding the name and the current/next programme line.
  */
-public final class ChannelCardContent2 implements R5.f_2 {
+public final class ChannelCardContent2 implements kotlin.jvm.functions.Function3 {
     public final int number;
     public final boolean selected;
     public final ChannelEntity channel;
@@ -43,7 +43,7 @@ public final class ChannelCardContent2 implements R5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.y_2 SectionCard = (z.y_2) obj;
         W.m_2 composer = (W.m_2) obj2;
         int intValue = ((Number) obj3).intValue();

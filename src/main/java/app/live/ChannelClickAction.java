@@ -8,16 +8,16 @@ import com.dravabex.tv.nativeapp.ui.live.LiveViewModel;
 /**
  * Runs on a channel row click. ChannelListContent3 passes the favourite flag as openDetail.
  */
-public final class ChannelClickAction implements R5.a_2 {
+public final class ChannelClickAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final boolean openDetail;
     public final ChannelEntity channel;
     public final LiveViewModel viewModel;
-    public final R5.e_2 onResolved;
+    public final kotlin.jvm.functions.Function2 onResolved;
     public final c0_2 selectedIndex;
     public final c0_2 pendingChannel;
 
-    public ChannelClickAction(int index, boolean openDetail, ChannelEntity channel, LiveViewModel viewModel, R5.e_2 onResolved, c0_2 mutableState, c0_2 mutableState2) {
+    public ChannelClickAction(int index, boolean openDetail, ChannelEntity channel, LiveViewModel viewModel, kotlin.jvm.functions.Function2 onResolved, c0_2 mutableState, c0_2 mutableState2) {
         this.index = index;
         this.openDetail = openDetail;
         this.channel = channel;
@@ -28,7 +28,7 @@ public final class ChannelClickAction implements R5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer index = this.index;
         // The selection moves first in both branches. A favourite is only stored as pending; any
         // other channel is resolved and played, and onResolved is handed on.

@@ -10,13 +10,13 @@ import java.util.Set;
  * Flow that wraps each downstream collector in a new UpdateOwner tied to favorites, viewModel and
  * channelId. The boxed channelId is passed on without a null check.
  */
-public final class ChannelIdFlowMapper implements g6.Flow {
-    public final g6.Flow upstream;
+public final class ChannelIdFlowMapper implements kotlinx.coroutines.flow.Flow {
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final Set favorites;
     public final LiveViewModel viewModel;
     public final Long channelId;
 
-    public ChannelIdFlowMapper(g6.Flow upstream, Set favorites, LiveViewModel viewModel, Long channelId) {
+    public ChannelIdFlowMapper(kotlinx.coroutines.flow.Flow upstream, Set favorites, LiveViewModel viewModel, Long channelId) {
         this.upstream = upstream;
         this.favorites = favorites;
         this.viewModel = viewModel;
@@ -24,7 +24,7 @@ public final class ChannelIdFlowMapper implements g6.Flow {
     }
 
     @Override
-    public final Object collect(g6.FlowCollector collector, I5.Continuation completion) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         Long channelId = this.channelId;
         Set favorites = this.favorites;
         LiveViewModel viewModel = this.viewModel;

@@ -20,7 +20,7 @@ import java.util.List;
  * channels, and variant 1 (second constructor) handles a chosen Uri. The fields are typed Object
  * because each constructor stores different types in them, and invoke casts them per variant.
  */
-public final class ChannelListContent implements R5.c_2 {
+public final class ChannelListContent implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final c0_2 channelsState;
     public final Object dataSource;
@@ -30,7 +30,7 @@ public final class ChannelListContent implements R5.c_2 {
     public final Object settingsViewModel;
     public final Object settingsKey;
 
-    public ChannelListContent(c0_2 channelsState, c0_2 dataSource, LiveViewModel viewModel, R5.e_2 listener, c0_2 stateHolder, c0_2 settingsViewModel, c0_2 settingsKey) {
+    public ChannelListContent(c0_2 channelsState, c0_2 dataSource, LiveViewModel viewModel, kotlin.jvm.functions.Function2 listener, c0_2 stateHolder, c0_2 settingsViewModel, c0_2 settingsKey) {
         variant = 0;
         this.channelsState = channelsState;
         this.dataSource = dataSource;
@@ -45,7 +45,7 @@ public final class ChannelListContent implements R5.c_2 {
      * The field names follow variant 0. Here dataSource holds the coroutine scope, listener holds
      * the Context, and stateHolder, settingsKey and viewModel hold strings.
      */
-    public ChannelListContent(d6.CoroutineScope dataSource, String stateHolder, SettingsViewModel settingsViewModel, String settingsKey, String viewModel, Context listener, c0_2 channelsState) {
+    public ChannelListContent(kotlinx.coroutines.CoroutineScope dataSource, String stateHolder, SettingsViewModel settingsViewModel, String settingsKey, String viewModel, Context listener, c0_2 channelsState) {
         variant = 1;
         this.dataSource = dataSource;
         this.stateHolder = stateHolder;
@@ -58,7 +58,7 @@ public final class ChannelListContent implements R5.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        E5.Unit unit = E5.Unit.a;
+        kotlin.Unit unit = E5.Unit.a;
         Object dataSource = this.dataSource;
         Object listener = this.listener;
         Object viewModel = this.viewModel;
@@ -81,7 +81,7 @@ public final class ChannelListContent implements R5.c_2 {
                 c0_2 settingsViewModelState = (c0_2) settingsViewModel;
                 c0_2 settingsKeyState = (c0_2) settingsKey;
                 c0_2 dataSourceState = (c0_2) dataSource;
-                R5.e_2 channelsProvider = (R5.e_2) listener;
+                kotlin.jvm.functions.Function2 channelsProvider = (kotlin.jvm.functions.Function2) listener;
                 c0_2 stateHolderState = (c0_2) stateHolder;
                 ChannelListContent3 content = new ChannelListContent3(channels, dataSourceState, model, channelsProvider, stateHolderState, settingsViewModelState, settingsKeyState);
                 scope.items(size, itemLambda, indexAccessor, new e0.f_2(2039820996, content, true));
@@ -102,7 +102,7 @@ public final class ChannelListContent implements R5.c_2 {
                     SaveSettingsContinuation action = new SaveSettingsContinuation(stateKey, model, key, viewModelId, context, uri, channelsState, null);
                     // Only the scope held in dataSource and the context k6.e_2.h are passed. The
                     // return value of d6.w.w is ignored, and invoke returns Unit straight after.
-                    d6.w.w((d6.CoroutineScope) dataSource, coroutineContext, null, action, 2);
+                    d6.w.w((kotlinx.coroutines.CoroutineScope) dataSource, coroutineContext, null, action, 2);
                 }
                 return unit;
             }

@@ -7,18 +7,18 @@ import java.util.List;
 import app.ui.buttons.ListIndexAccessor;
 import app.ui.lists.IndexedItemMapper;
 import e0.f_2;
-import R5.a_2;
-import R5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ChannelListContent2 implements c_2 {
+public final class ChannelListContent2 implements Function1 {
     public final long channelId;
     public final List channels;
-    public final c_2 headerContent;
-    public final c_2 itemContent;
-    public final a_2 onSelect;
+    public final Function1 headerContent;
+    public final Function1 itemContent;
+    public final Function0 onSelect;
     public final ChannelEntity selected;
 
-    public ChannelListContent2(List list, long j6, ChannelEntity channelEntity, a_2 function0, c_2 callback1, c_2 callback12) {
+    public ChannelListContent2(List list, long j6, ChannelEntity channelEntity, Function0 function0, Function1 callback1, Function1 callback12) {
         this.channels = list;
         this.channelId = j6;
         this.selected = channelEntity;

@@ -16,16 +16,16 @@ import java.util.Set;
  * Each lazy item renders one channel row at the given index, with its favourite mark, selection
  * and current/next programmes.
  */
-public final class ChannelListContent3 implements R5.g_2 {
+public final class ChannelListContent3 implements kotlin.jvm.functions.Function4 {
     public final List channels;
     public final c0_2 selectedIndex;
     public final LiveViewModel viewModel;
-    public final R5.e_2 onResolved;
+    public final kotlin.jvm.functions.Function2 onResolved;
     public final c0_2 favoriteKeys;
     public final c0_2 epgByChannel;
     public final c0_2 pendingChannel;
 
-    public ChannelListContent3(List list, c0_2 mutableState, LiveViewModel liveViewModel, R5.e_2 function0, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4) {
+    public ChannelListContent3(List list, c0_2 mutableState, LiveViewModel liveViewModel, kotlin.jvm.functions.Function2 function0, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4) {
         this.channels = list;
         this.selectedIndex = mutableState;
         this.viewModel = liveViewModel;
@@ -36,7 +36,7 @@ public final class ChannelListContent3 implements R5.g_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.d_2 items = (B.d_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         W.m_2 composer = (W.m_2) obj3;
@@ -59,14 +59,14 @@ public final class ChannelListContent3 implements R5.g_2 {
             boolean zContains = ((Set) this.favoriteKeys.getValue()).contains(channelEntity.getProviderId() + ":" + channelEntity.getRemoteId());
             // The programme map is keyed by getId(). A missing entry leaves both programme slots
             // null.
-            E5.j_2 epgPair = (E5.j_2) ((Map) this.epgByChannel.getValue()).get(channelEntity.getId());
+            kotlin.Pair epgPair = (kotlin.Pair) ((Map) this.epgByChannel.getValue()).get(channelEntity.getId());
             // The displayed number is one-based: index 0 shows as 1.
             int i = iIntValue + 1;
             c0_2 mutableState = this.selectedIndex;
             // selectedIndex must hold a Number, or the cast throws.
             boolean z = iIntValue == ((Number) mutableState.getValue()).intValue();
-            EpgEntity epgEntity = epgPair != null ? (EpgEntity) epgPair.f : null;
-            EpgEntity epgEntity2 = epgPair != null ? (EpgEntity) epgPair.g : null;
+            EpgEntity epgEntity = epgPair != null ? (EpgEntity) epgPair.getFirst() : null;
+            EpgEntity epgEntity2 = epgPair != null ? (EpgEntity) epgPair.getSecond() : null;
             composer2.c0(1245823119);
             // The index term is true when the recorded marker is 32, or when the 112 bits XOR 48
             // exceed 32 and d(index) returns true.
@@ -78,7 +78,7 @@ public final class ChannelListContent3 implements R5.g_2 {
                 objQ = new SelectCategoryAction(iIntValue, mutableState);
                 composer2.n0(objQ);
             }
-            R5.a_2 function0 = (R5.a_2) objQ;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objQ;
             composer2.p(false);
             composer2.c0(1245824729);
             // zContains is part of the key so the cached click action is rebuilt when the
@@ -92,7 +92,7 @@ public final class ChannelListContent3 implements R5.g_2 {
                 objQ2 = new ChannelClickAction(iIntValue, zContains, channelEntity, liveViewModel, this.onResolved, mutableState2, this.pendingChannel);
                 composer2.n0(objQ2);
             }
-            R5.a_2 function02 = (R5.a_2) objQ2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objQ2;
             composer2.p(false);
             LiveUiComponents.ChannelItem(channelEntity, i, zContains, z, epgEntity, epgEntity2, function0, function02, composer2, 0);
             composer2.p(false);

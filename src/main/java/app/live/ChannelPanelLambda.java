@@ -6,28 +6,28 @@ import com.dravabex.tv.nativeapp.ui.live.LiveViewModel;
 
 import java.util.List;
 
-import R5.a_2;
-import R5.c_2;
-import R5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import W.m_2;
 import k0.r_2;
 
 /**
  * kind 2 comes only from the seven-argument constructor, and kinds 0 and 1 from the other one. The
  * shared fields hold different types per kind: items is a List or a LiveViewModel, primary and
- * secondary are callbacks or EpgEntity, and content is r_2 or e_2.
+ * secondary are callbacks or EpgEntity, and content is r_2 or Function2.
  */
-public final class ChannelPanelLambda implements e_2 {
+public final class ChannelPanelLambda implements Function2 {
     public final int kind;
     public final int changed;
     public final ChannelEntity channel;
     public final Object content;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final Object primary;
     public final Object secondary;
     public final Object items;
 
-    public ChannelPanelLambda(ChannelEntity channelEntity, LiveViewModel liveViewModel, EpgEntity epgEntity, EpgEntity epgEntity2, a_2 function0, e_2 channelsProvider, int i2) {
+    public ChannelPanelLambda(ChannelEntity channelEntity, LiveViewModel liveViewModel, EpgEntity epgEntity, EpgEntity epgEntity2, Function0 function0, Function2 channelsProvider, int i2) {
         this.kind = 2;
         this.channel = channelEntity;
         this.items = liveViewModel;
@@ -39,7 +39,7 @@ public final class ChannelPanelLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kinds 0 and 1 behave identically. A mismatch between kind and the constructor used fails
         // with ClassCastException on these casts.
         switch (this.kind) {
@@ -48,21 +48,21 @@ public final class ChannelPanelLambda implements e_2 {
                 ((Integer) obj2).getClass();
                 // The low bit is always set on changed before it goes through W.s_2.F.
                 int updated = W.s_2.F(this.changed | 1);
-                LiveUiComponents.ChannelEpgList(this.channel, (List) this.items, this.onClick, (c_2) this.primary, (c_2) this.secondary, (r_2) this.content, composer, updated);
+                LiveUiComponents.ChannelEpgList(this.channel, (List) this.items, this.onClick, (Function1) this.primary, (Function1) this.secondary, (r_2) this.content, composer, updated);
                 return E5.G_2.a;
             }
             case 1: {
                 m_2 composer = (m_2) obj;
                 ((Integer) obj2).getClass();
                 int updated = W.s_2.F(this.changed | 1);
-                LiveUiComponents.ChannelEpgList(this.channel, (List) this.items, this.onClick, (c_2) this.primary, (c_2) this.secondary, (r_2) this.content, composer, updated);
+                LiveUiComponents.ChannelEpgList(this.channel, (List) this.items, this.onClick, (Function1) this.primary, (Function1) this.secondary, (r_2) this.content, composer, updated);
                 return E5.G_2.a;
             }
             default: {
                 m_2 composer = (m_2) obj;
                 ((Integer) obj2).getClass();
                 int updated = W.s_2.F(this.changed | 1);
-                LiveUiComponents.ChannelInfoPanel(this.channel, (LiveViewModel) this.items, (EpgEntity) this.primary, (EpgEntity) this.secondary, this.onClick, (e_2) this.content, composer, updated);
+                LiveUiComponents.ChannelInfoPanel(this.channel, (LiveViewModel) this.items, (EpgEntity) this.primary, (EpgEntity) this.secondary, this.onClick, (Function2) this.content, composer, updated);
                 return E5.G_2.a;
             }
         }
@@ -72,7 +72,7 @@ public final class ChannelPanelLambda implements e_2 {
      * kind comes from the caller here, so it should be 0 or 1. Passing 2 would cast a List to
      * LiveViewModel.
      */
-    public ChannelPanelLambda(ChannelEntity channelEntity, List list, a_2 function0, c_2 callback1, c_2 callback12, r_2 modifier, int i2, int i3) {
+    public ChannelPanelLambda(ChannelEntity channelEntity, List list, Function0 function0, Function1 callback1, Function1 callback12, r_2 modifier, int i2, int i3) {
         this.kind = i3;
         this.channel = channelEntity;
         this.items = list;

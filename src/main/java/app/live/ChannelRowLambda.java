@@ -3,8 +3,8 @@ package app.live;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 
-import R5.a_2;
-import R5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import W.m_2;
 import W.s_2;
 import E5.G_2;
@@ -13,18 +13,18 @@ import E5.G_2;
  * Holds every argument of one LiveUiComponents.ChannelItem call, so the content can be drawn again
  * with the same values.
  */
-public final class ChannelRowLambda implements e_2 {
+public final class ChannelRowLambda implements Function2 {
     public final ChannelEntity channel;
     public final int changed;
     public final EpgEntity current;
     public final boolean focused;
     public final int index;
     public final EpgEntity next;
-    public final a_2 onClick;
-    public final a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final boolean selected;
 
-    public ChannelRowLambda(ChannelEntity channelEntity, int i2, boolean z5, boolean z6, EpgEntity epgEntity, EpgEntity epgEntity2, a_2 function0, a_2 function02, int i6) {
+    public ChannelRowLambda(ChannelEntity channelEntity, int i2, boolean z5, boolean z6, EpgEntity epgEntity, EpgEntity epgEntity2, Function0 function0, Function0 function02, int i6) {
         this.channel = channelEntity;
         this.index = i2;
         this.selected = z5;
@@ -37,7 +37,7 @@ public final class ChannelRowLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m_2 composer = (m_2) obj;
         ((Integer) obj2).getClass();
         // The arguments are forwarded in constructor order. Only changed is altered, by setting

@@ -16,7 +16,7 @@ import z.v0_2;
  * Three shared composable bodies. Variant 0 fills a FlowRow with three TitleSubtitle hints, and
  * variants 1 and 2 each fill a card with a glyph, a spacer and a short label.
  */
-public final class ControlsComposables implements R5.f_2 {
+public final class ControlsComposables implements kotlin.jvm.functions.Function3 {
     public static final ControlsComposables flowRowControls = new ControlsComposables(0);
     public static final ControlsComposables playCard = new ControlsComposables(1);
     public static final ControlsComposables reminderCard = new ControlsComposables(2);
@@ -31,10 +31,10 @@ public final class ControlsComposables implements R5.f_2 {
      * mismatched scope throws ClassCastException before anything is drawn.
      */
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Only the card variants use this alignment, as the vertical alignment for q0_2.a.
         k0.g_2 alignment = k0.c_2.l;
-        E5.Unit unit = E5.Unit.a;
+        kotlin.Unit unit = E5.Unit.a;
         switch (variant) {
             case 0: {
                 FlowRowScope flowRowScope = (FlowRowScope) scope;
@@ -70,8 +70,8 @@ public final class ControlsComposables implements R5.f_2 {
                     }
                 }
                 f0_2 localsProvider = W.t_2.a;
-                k0.o_2 modifierCompanion = k0.Modifier.Companion;
-                k0.Modifier modifier = z.c_2.o(modifierCompanion, 8, 3);
+                k0.o_2 modifierCompanion = k0.r_2.Companion;
+                k0.r_2 modifier = z.c_2.o(modifierCompanion, 8, 3);
                 k0.d_2.Companion.getClass();
                 // Variants 1 and 2 lay out their row the same way and differ only in glyph, color
                 // and label. A layout change has to be made in both branches to keep the two cards
@@ -80,7 +80,7 @@ public final class ControlsComposables implements R5.f_2 {
                 int hashCode = Long.hashCode(W.s_2.r(composer));
                 W.r_2 composer2 = (W.r_2) composer;
                 u0_2 layout = composer2.l();
-                k0.Modifier composed = k0.a_2.d(composer, modifier);
+                k0.r_2 composed = k0.a_2.d(composer, modifier);
                 K0.h_2.Companion.getClass();
                 K0.f_2 factory = K0.g_2.b;
                 composer2.g0();
@@ -126,14 +126,14 @@ public final class ControlsComposables implements R5.f_2 {
                     }
                 }
                 f0_2 localsProvider = W.t_2.a;
-                k0.o_2 modifierCompanion = k0.Modifier.Companion;
-                k0.Modifier modifier = z.c_2.o(modifierCompanion, 8, 3);
+                k0.o_2 modifierCompanion = k0.r_2.Companion;
+                k0.r_2 modifier = z.c_2.o(modifierCompanion, 8, 3);
                 k0.d_2.Companion.getClass();
                 r0_2 layoutPolicy = q0_2.a(z.i.a, alignment, composer, 48);
                 int hashCode = Long.hashCode(W.s_2.r(composer));
                 W.r_2 composer2 = (W.r_2) composer;
                 u0_2 layout = composer2.l();
-                k0.Modifier composed = k0.a_2.d(composer, modifier);
+                k0.r_2 composed = k0.a_2.d(composer, modifier);
                 K0.h_2.Companion.getClass();
                 K0.f_2 factory = K0.g_2.b;
                 composer2.g0();

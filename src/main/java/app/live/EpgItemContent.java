@@ -8,15 +8,15 @@ import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 
 import java.util.List;
 
-public final class EpgItemContent implements R5.g_2 {
+public final class EpgItemContent implements kotlin.jvm.functions.Function4 {
     public final List epgs;
     public final long nowMs;
     public final ChannelEntity channel;
-    public final R5.a_2 onBack;
-    public final R5.c_2 onEpgSelected;
-    public final R5.c_2 onEpgLongPress;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onEpgSelected;
+    public final kotlin.jvm.functions.Function1 onEpgLongPress;
 
-    public EpgItemContent(List list, long j, ChannelEntity channelEntity, R5.a_2 function0, R5.c_2 callback1, R5.c_2 callback12) {
+    public EpgItemContent(List list, long j, ChannelEntity channelEntity, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 callback1, kotlin.jvm.functions.Function1 callback12) {
         this.epgs = list;
         this.nowMs = j;
         this.channel = channelEntity;
@@ -26,7 +26,7 @@ public final class EpgItemContent implements R5.g_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.d_2 items = (B.d_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         W.m_2 composer = (W.m_2) obj3;
@@ -64,7 +64,7 @@ public final class EpgItemContent implements R5.g_2 {
                 objQ = new EpgClickAction(this.onEpgSelected, epgEntity, 0);
                 composer2.n0(objQ);
             }
-            R5.a_2 function0 = (R5.a_2) objQ;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objQ;
             composer2.p(false);
             composer2.c0(-923896998);
             boolean zF2 = composer2.f(this.onEpgLongPress) | composer2.f(epgEntity);
@@ -73,7 +73,7 @@ public final class EpgItemContent implements R5.g_2 {
                 objQ2 = new EpgClickAction(this.onEpgLongPress, epgEntity, 1);
                 composer2.n0(objQ2);
             }
-            R5.a_2 function02 = (R5.a_2) objQ2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objQ2;
             composer2.p(false);
             LiveUiComponents.EpgProgramRow(epgEntity, z, z2, this.onBack, function0, function02, composer2, 0);
             composer2.p(false);

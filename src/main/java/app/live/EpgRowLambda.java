@@ -2,8 +2,8 @@ package app.live;
 
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 
-import R5.a_2;
-import R5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import W.m_2;
 import W.s_2;
 import E5.G_2;
@@ -11,16 +11,16 @@ import E5.G_2;
 /**
  * Holds the arguments of one EpgProgramRow call so it can be drawn again with the same values.
  */
-public final class EpgRowLambda implements e_2 {
+public final class EpgRowLambda implements Function2 {
     public final int changed;
     public final EpgEntity epg;
     public final boolean highlighted;
     public final boolean live;
-    public final a_2 onClick;
-    public final a_2 onPlay;
-    public final a_2 onRecord;
+    public final Function0 onClick;
+    public final Function0 onPlay;
+    public final Function0 onRecord;
 
-    public EpgRowLambda(EpgEntity epgEntity, boolean z5, boolean z6, a_2 function0, a_2 function02, a_2 function03, int i2) {
+    public EpgRowLambda(EpgEntity epgEntity, boolean z5, boolean z6, Function0 function0, Function0 function02, Function0 function03, int i2) {
         this.epg = epgEntity;
         this.highlighted = z5;
         this.live = z6;
@@ -31,7 +31,7 @@ public final class EpgRowLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m_2 composer = (m_2) obj;
         ((Integer) obj2).getClass();
         // changed has its low bit set before W.s_2.F. All other captured values pass through

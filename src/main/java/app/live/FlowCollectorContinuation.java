@@ -4,12 +4,12 @@ package app.live;
  * Holds the resume value and label for a suspended CategoryHiddenFilter.emit call. Every resume
  * re-enters emit with this object.
  */
-public final class FlowCollectorContinuation extends K5.ContinuationImpl {
+public final class FlowCollectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CategoryHiddenFilter collector;
 
-    public FlowCollectorContinuation(CategoryHiddenFilter collector, I5.Continuation completion) {
+    public FlowCollectorContinuation(CategoryHiddenFilter collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -15,7 +15,7 @@ import a3.s0_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.tv.home.ViewModelAction;
@@ -51,7 +51,7 @@ public abstract class LiveUiComponents {
      * or focused, and a selected chip also draws an accent indicator. The body is skipped only
      * under the mask check below.
      */
-    public static final void CategoryChip(String text, boolean selected, R5.a_2 onClick, W.m_2 composer, int changed) {
+    public static final void CategoryChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, W.m_2 composer, int changed) {
         W.r_2 composerWrite = (W.r_2) composer;
         composerWrite.e0(-1236073340);
         int dirty;
@@ -146,7 +146,7 @@ public abstract class LiveUiComponents {
      * is onLongPress, while onClick is handed only to FocusSelectEffect.
      */
     public static final void ChannelItem(ChannelEntity channel, int index, boolean selected, boolean isRecording,
-            EpgEntity epgEntity, EpgEntity epgEntity2, R5.a_2 onClick, R5.a_2 onLongPress, W.m_2 composer,
+            EpgEntity epgEntity, EpgEntity epgEntity2, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongPress, W.m_2 composer,
             int changed) {
         W.r_2 composerWrite = (W.r_2) composer;
         composerWrite.e0(872475963);
@@ -207,7 +207,7 @@ public abstract class LiveUiComponents {
                 effectSlot = new FocusSelectEffect(onClick, focusedState, null);
                 composerWrite.n0(effectSlot);
             }
-            R5.e_2 focusEffect = (R5.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composerWrite.p(false);
             // The focused value read above is passed alongside the effect, tying it to focus
             // changes rather than to onClick alone.
@@ -249,8 +249,8 @@ public abstract class LiveUiComponents {
      * now. The empty path and the normal path register restart lambdas with different last
      * arguments (0 and 1).
      */
-    public static final void ChannelProgramList(ChannelEntity channel, List epg, R5.a_2 onToggleFavorite,
-            R5.c_2 onRecordProgram, R5.c_2 onReminderProgram, k0.r_2 modifier, W.m_2 composer, int changed) {
+    public static final void ChannelProgramList(ChannelEntity channel, List epg, kotlin.jvm.functions.Function0 onToggleFavorite,
+            kotlin.jvm.functions.Function1 onRecordProgram, kotlin.jvm.functions.Function1 onReminderProgram, k0.r_2 modifier, W.m_2 composer, int changed) {
         W.r_2 composerWrite = (W.r_2) composer;
         composerWrite.e0(882497313);
         // Group depth at entry, used to close open groups on the early return below
@@ -326,7 +326,7 @@ public abstract class LiveUiComponents {
                 scrollSlot = new ScrollToCurrentEffect(currentIndex, listState, null);
                 composerWrite.n0(scrollSlot);
             }
-            R5.e_2 scrollEffect = (R5.e_2) scrollSlot;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) scrollSlot;
             composerWrite.p(false);
             W.s_2.f(currentIndexKey, channelId, scrollEffect, composerWrite);
             AppSettings strings = (AppSettings) composerWrite.j(Localizer.LocalAppStrings);
@@ -454,7 +454,7 @@ public abstract class LiveUiComponents {
                 composerWrite.n0(programListContent);
                 contentSlot = programListContent;
             }
-            R5.c_2 listContent = (R5.c_2) contentSlot;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
             composerWrite.p(false);
             n3.e_2.d(null, listState, null, false, itemSpacing, null, null, false, null, listContent, composerWrite,
                     24576, 493);
@@ -611,7 +611,7 @@ public abstract class LiveUiComponents {
      * change does not create a new one.
      */
     public static final void ChannelPlayerCard(ChannelEntity channel, LiveViewModel viewModel, EpgEntity epgEntity,
-            EpgEntity epgEntity2, R5.a_2 onTogglePlay, R5.e_2 onExternalPlayer, W.m_2 composer, int changed) {
+            EpgEntity epgEntity2, kotlin.jvm.functions.Function0 onTogglePlay, kotlin.jvm.functions.Function2 onExternalPlayer, W.m_2 composer, int changed) {
         W.r_2 composerWrite = (W.r_2) composer;
         composerWrite.e0(-1638504617);
         int dirty;
@@ -678,7 +678,7 @@ public abstract class LiveUiComponents {
             }
             ExoPlayer player = (ExoPlayer) playerSlot;
             composerWrite.p(false);
-            E5.G_2 unit = E5.G_2.a;
+            kotlin.Unit unit = E5.G_2.a;
             composerWrite.c0(1216355467);
             // The key passed with this callback is the Unit instance, which never changes. Only a
             // new player object rebuilds the callback.
@@ -688,7 +688,7 @@ public abstract class LiveUiComponents {
                 disposeSlot = new preview_playback(player, 0);
                 composerWrite.n0(disposeSlot);
             }
-            R5.c_2 disposeEffect = (R5.c_2) disposeSlot;
+            kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeSlot;
             composerWrite.p(false);
             W.s_2.c(unit, disposeEffect, composerWrite);
             composerWrite.c0(1216357827);
@@ -730,7 +730,7 @@ public abstract class LiveUiComponents {
                 composerWrite.n0(previewPlayback);
                 playbackSlot = previewPlayback;
             }
-            R5.e_2 playbackEffect = (R5.e_2) playbackSlot;
+            kotlin.jvm.functions.Function2 playbackEffect = (kotlin.jvm.functions.Function2) playbackSlot;
             composerWrite.p(false);
             W.s_2.e(playbackEffect, composerWrite, channelId);
             k0.o_2 companion = k0.r_2.Companion;
@@ -802,7 +802,7 @@ public abstract class LiveUiComponents {
                 factorySlot = new preview_playback(player, 1);
                 composerWrite.n0(factorySlot);
             }
-            R5.c_2 viewFactory = (R5.c_2) factorySlot;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factorySlot;
             composerWrite.p(false);
             k1.k_2.b(viewFactory, playerModifier, null, composerWrite, 0, 4);
             composerWrite.c0(880994341);
@@ -865,15 +865,15 @@ public abstract class LiveUiComponents {
             composerWrite.p(true);
             k0.r_2 overlayBase = v0_2.d(boxScope.a(companion, k0.c_2.h), 1.0F);
             // Transparent-to-dark scrim behind the title
-            E5.j_2[] colorStops = new E5.j_2[2];
+            kotlin.Pair[] colorStops = new kotlin.Pair[2];
             Float startStop = 0.0F;
             long transparent = r0.y_2.f;
             r0.y_2 startColor = new r0.y_2(transparent);
-            colorStops[0] = new E5.j_2(startStop, startColor);
+            colorStops[0] = new kotlin.Pair(startStop, startColor);
             Float endStop = 1.0F;
             long scrimColor = r0.J_2.e(3640655872L);
             r0.y_2 endColor = new r0.y_2(scrimColor);
-            colorStops[1] = new E5.j_2(endStop, endColor);
+            colorStops[1] = new kotlin.Pair(endStop, endColor);
             k0.r_2 scrimModifier = t.v_2.e(overlayBase, r0.q_2.f(brushCompanion, colorStops));
             float overlayPadding = 22;
             k0.r_2 overlayModifier = z.c_2.q(scrimModifier, overlayPadding, 60, overlayPadding, overlayPadding);
@@ -960,7 +960,7 @@ public abstract class LiveUiComponents {
                 loadSlot = new ChannelCardContent2(viewModel, channel, programsState, null);
                 composerWrite.n0(loadSlot);
             }
-            R5.e_2 loadEffect = (R5.e_2) loadSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
             composerWrite.p(false);
             W.s_2.e(loadEffect, composerWrite, programsChannelId);
             List programs = (List) programsState.getValue();
@@ -973,7 +973,7 @@ public abstract class LiveUiComponents {
                 recordSlot = new B.G_2(channel, 14, onExternalPlayer);
                 composerWrite.n0(recordSlot);
             }
-            R5.c_2 onRecord = (R5.c_2) recordSlot;
+            kotlin.jvm.functions.Function1 onRecord = (kotlin.jvm.functions.Function1) recordSlot;
             composerWrite.p(false);
             composerWrite.c0(-1832490143);
             // The reminder callback depends only on viewModel and channel.
@@ -984,7 +984,7 @@ public abstract class LiveUiComponents {
                 reminderSlot = new B.G_2(viewModel, 15, channel);
                 composerWrite.n0(reminderSlot);
             }
-            R5.c_2 onReminder = (R5.c_2) reminderSlot;
+            kotlin.jvm.functions.Function1 onReminder = (kotlin.jvm.functions.Function1) reminderSlot;
             composerWrite.p(false);
             if ((weight > 0.0 ? 1 : 0) == 0) {
                 A.a_2.a("invalid weight; must be greater than zero");
@@ -1011,7 +1011,7 @@ public abstract class LiveUiComponents {
      * a divider and a preview card for the focused channel. An unlock dialog is shown while a
      * locked channel is pending.
      */
-    public static final void LiveScreen(R5.e_2 onPlay, LiveViewModel liveViewModel, W.m_2 composer, int changed) {
+    public static final void LiveScreen(kotlin.jvm.functions.Function2 onPlay, LiveViewModel liveViewModel, W.m_2 composer, int changed) {
         W.r_2 composerWrite = (W.r_2) composer;
         composerWrite.e0(1093844979);
         int dirty;
@@ -1042,16 +1042,16 @@ public abstract class LiveUiComponents {
                 // The liveViewModel argument is not used on this path. The view model is always
                 // obtained from the current ViewModelStoreOwner.
                 composerWrite.d0(1890788296);
-                androidx.lifecycle.h0_2 viewModelStoreOwner = X1.a_2.a(composerWrite);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = X1.a_2.a(composerWrite);
                 // Composing without a ViewModelStoreOwner fails here with IllegalStateException.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y5.f_2 factory = a.a_2.E(viewModelStoreOwner, composerWrite);
                 composerWrite.d0(1729797275);
-                W1.d_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) viewModelStoreOwner).e() : W1.b_2.b;
-                W_2 createdViewModel = a4.e_2.Y(LiveViewModel.class, viewModelStoreOwner, factory, extras,
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : W1.b_2.b;
+                ViewModel createdViewModel = a4.e_2.Y(LiveViewModel.class, viewModelStoreOwner, factory, extras,
                         composerWrite);
                 composerWrite.p(false);
                 composerWrite.p(false);
@@ -1166,7 +1166,7 @@ public abstract class LiveUiComponents {
                 categoriesSlot = new H.j_2(resolvedViewModel, selectedCategoryState, categoriesState, 8);
                 composerWrite.n0(categoriesSlot);
             }
-            R5.c_2 categoriesContent = (R5.c_2) categoriesSlot;
+            kotlin.jvm.functions.Function1 categoriesContent = (kotlin.jvm.functions.Function1) categoriesSlot;
             composerWrite.p(false);
             n3.e_2.d(null, null, null, false, chipSpacing, null, null, false, null, categoriesContent, composerWrite,
                     24576, 495);
@@ -1259,7 +1259,7 @@ public abstract class LiveUiComponents {
                 resetSlot = new RefreshCatalog(listState, null);
                 composerWrite.n0(resetSlot);
             }
-            R5.e_2 resetEffect = (R5.e_2) resetSlot;
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) resetSlot;
             composerWrite.p(false);
             W.s_2.e(resetEffect, composerWrite, selectedCategory);
             if (((List) channelsState.getValue()).isEmpty()) {
@@ -1284,7 +1284,7 @@ public abstract class LiveUiComponents {
                     composerWrite.n0(channelListContent);
                     listSlot = channelListContent;
                 }
-                R5.c_2 listContent = (R5.c_2) listSlot;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listSlot;
                 composerWrite.p(false);
                 n3.e_2.d(null, listState, listPadding, false, rowSpacing, null, null, false, null, listContent,
                         composerWrite, 24960, 489);
@@ -1314,10 +1314,10 @@ public abstract class LiveUiComponents {
             if (focusedChannel != null && !previewHidden) {
                 // The map is looked up twice with the focused channel id. A channel without an
                 // entry gets null for both programs, and the card then shows its fallback title.
-                E5.j_2 nowNext = (E5.j_2) ((Map) nowNextState.getValue()).get(focusedChannel.getId());
-                EpgEntity nowProgram = nowNext != null ? (EpgEntity) nowNext.f : null;
-                E5.j_2 nowNext2 = (E5.j_2) ((Map) nowNextState.getValue()).get(focusedChannel.getId());
-                EpgEntity nextProgram = nowNext2 != null ? (EpgEntity) nowNext2.g : null;
+                kotlin.Pair nowNext = (kotlin.Pair) ((Map) nowNextState.getValue()).get(focusedChannel.getId());
+                EpgEntity nowProgram = nowNext != null ? (EpgEntity) nowNext.getFirst() : null;
+                kotlin.Pair nowNext2 = (kotlin.Pair) ((Map) nowNextState.getValue()).get(focusedChannel.getId());
+                EpgEntity nextProgram = nowNext2 != null ? (EpgEntity) nowNext2.getSecond() : null;
                 composerWrite.c0(-1286752452);
                 boolean playInvalid = composerWrite.f(lockedChannelsState) | composerWrite.f(focusedChannel)
                         | composerWrite.h(resolvedViewModel);
@@ -1332,7 +1332,7 @@ public abstract class LiveUiComponents {
                     composerWrite.n0(playChannelAction);
                     playSlot = playChannelAction;
                 }
-                R5.a_2 onTogglePlay = (R5.a_2) playSlot;
+                kotlin.jvm.functions.Function0 onTogglePlay = (kotlin.jvm.functions.Function0) playSlot;
                 composerWrite.p(false);
                 composerWrite.c0(-1286744570);
                 int externalInvalid = onPlayBits == 4 ? 1 : 0;
@@ -1341,7 +1341,7 @@ public abstract class LiveUiComponents {
                     externalSlot = new h0.a_2(1, onPlay);
                     composerWrite.n0(externalSlot);
                 }
-                R5.e_2 onExternalPlayer = (R5.e_2) externalSlot;
+                kotlin.jvm.functions.Function2 onExternalPlayer = (kotlin.jvm.functions.Function2) externalSlot;
                 composerWrite.p(false);
                 ChannelPlayerCard(focusedChannel, resolvedViewModel, nowProgram, nextProgram, onTogglePlay,
                         onExternalPlayer, composerWrite, LiveViewModel.$stable << 3);
@@ -1366,13 +1366,13 @@ public abstract class LiveUiComponents {
                     composerWrite.n0(viewModelAction);
                     unlockSlot = viewModelAction;
                 }
-                R5.a_2 onUnlock = (R5.a_2) unlockSlot;
+                kotlin.jvm.functions.Function0 onUnlock = (kotlin.jvm.functions.Function0) unlockSlot;
                 Object dismissSlot = d2.a_2.i(composerWrite, false, -1286731914);
                 if (dismissSlot == empty) {
                     dismissSlot = new B.o_2(8, pendingLockedChannel);
                     composerWrite.n0(dismissSlot);
                 }
-                R5.a_2 onDismiss = (R5.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composerWrite.p(false);
                 a.a_2.k(dialogTitle, onUnlock, onDismiss, null, composerWrite, 384);
             }
@@ -1388,7 +1388,7 @@ public abstract class LiveUiComponents {
      * surface's click action is onReminderToggle; onPlay and onRecord go only to the row content.
      */
     public static final void EpgProgramRow(EpgEntity program, boolean highlighted, boolean reminderSet,
-            R5.a_2 onReminderToggle, R5.a_2 onPlay, R5.a_2 onRecord, W.m_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onReminderToggle, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onRecord, W.m_2 composer, int changed) {
         W.r_2 composerWrite = (W.r_2) composer;
         composerWrite.e0(102678671);
         int dirty;

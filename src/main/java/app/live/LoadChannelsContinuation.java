@@ -4,15 +4,15 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Suspend lambda that combines a channel list and a favorites set into one E5.j_2 value. All
+ * Suspend lambda that combines a channel list and a favorites set into one kotlin.Pair value. All
  * variants run the same code, so the variant only tells the instances apart.
  */
-public final class LoadChannelsContinuation extends K5.SuspendLambda implements R5.f_2 {
+public final class LoadChannelsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public List channels;
     public Set favorites;
     public final int variant;
 
-    public LoadChannelsContinuation(int arity, I5.Continuation completion, int variant) {
+    public LoadChannelsContinuation(int arity, kotlin.coroutines.Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -22,11 +22,11 @@ public final class LoadChannelsContinuation extends K5.SuspendLambda implements 
      * and favorites fields. Arity 3 matches the three parameters of g.
      */
     @Override
-    public final Object g(Object channelsArg, Object favoritesArg, Object completionArg) {
+    public final Object invoke(Object channelsArg, Object favoritesArg, Object completionArg) {
         int variant = this.variant;
         List channels = (List) channelsArg;
         Set favorites = (Set) favoritesArg;
-        I5.Continuation completion = (I5.Continuation) completionArg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         switch (variant) {
             case 0: {
                 LoadChannelsContinuation continuation = new LoadChannelsContinuation(3, completion, 0);
@@ -65,47 +65,47 @@ public final class LoadChannelsContinuation extends K5.SuspendLambda implements 
 
     /**
      * There is no suspension point here. The suspended marker is fetched but never returned, so
-     * each branch always completes at once with a new E5.j_2 built from the stored fields.
+     * each branch always completes at once with a new kotlin.Pair built from the stored fields.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         switch (variant) {
             case 0: {
-                J5.CoroutineSingletons suspended = J5.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = J5.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The result is handed to U5.a_2.I before any field is read, so whatever that call
                 // does happens before the value is built.
                 U5.a_2.I(result);
                 List channels = this.channels;
                 Set favorites = (Set) this.favorites;
-                return new E5.j_2(channels, favorites);
+                return new kotlin.Pair(channels, favorites);
             }
             case 1: {
-                J5.CoroutineSingletons suspended = J5.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = J5.CoroutineSingletons.COROUTINE_SUSPENDED;
                 U5.a_2.I(result);
                 List channels = this.channels;
                 Set favorites = (Set) this.favorites;
-                return new E5.j_2(channels, favorites);
+                return new kotlin.Pair(channels, favorites);
             }
             case 2: {
-                J5.CoroutineSingletons suspended = J5.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = J5.CoroutineSingletons.COROUTINE_SUSPENDED;
                 U5.a_2.I(result);
                 List channels = this.channels;
                 Set favorites = (Set) this.favorites;
-                return new E5.j_2(channels, favorites);
+                return new kotlin.Pair(channels, favorites);
             }
             case 3: {
-                J5.CoroutineSingletons suspended = J5.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = J5.CoroutineSingletons.COROUTINE_SUSPENDED;
                 U5.a_2.I(result);
                 List channels = this.channels;
                 Set favorites = (Set) this.favorites;
-                return new E5.j_2(channels, favorites);
+                return new kotlin.Pair(channels, favorites);
             }
             default: {
-                J5.CoroutineSingletons suspended = J5.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = J5.CoroutineSingletons.COROUTINE_SUSPENDED;
                 U5.a_2.I(result);
                 List channels = this.channels;
                 Set favorites = (Set) this.favorites;
-                return new E5.j_2(channels, favorites);
+                return new kotlin.Pair(channels, favorites);
             }
         }
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * Its fields carry state for LiveViewModel.refreshNowNext across suspension. Every resume
  * re-enters that method with this object and null as the first argument.
  */
-public final class RefreshNowNextContinuation extends K5.ContinuationImpl {
+public final class RefreshNowNextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LiveViewModel viewModel;
     public List list;
     public Collection collection;
@@ -20,7 +20,7 @@ public final class RefreshNowNextContinuation extends K5.ContinuationImpl {
     public int label;
     public final LiveViewModel model;
 
-    public RefreshNowNextContinuation(LiveViewModel model, I5.Continuation completion) {
+    public RefreshNowNextContinuation(LiveViewModel model, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.model = model;
     }

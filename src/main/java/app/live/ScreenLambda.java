@@ -1,6 +1,6 @@
 package app.live;
 
-import R5.e_2;
+import kotlin.jvm.functions.Function2;
 import W.m_2;
 import W.s_2;
 import app.player.ui.PlayerScreenKt;
@@ -10,7 +10,7 @@ import E5.G_2;
  * kind 0 draws TitleSubtitle. Every other value draws PlayerScreenKt.InfoRow with the same two
  * strings.
  */
-public final class ScreenLambda implements e_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final String name;
     public final String label;
@@ -24,7 +24,7 @@ public final class ScreenLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m_2 composer = (m_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {

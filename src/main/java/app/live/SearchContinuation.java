@@ -4,16 +4,16 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Suspend lambda that combines channels, a search query and favorites into one E5.r_2 value. All
+ * Suspend lambda that combines channels, a search query and favorites into one kotlin.Triple value. All
  * three variants run the same code.
  */
-public final class SearchContinuation extends K5.SuspendLambda implements R5.g_2 {
+public final class SearchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public List channels;
     public String query;
     public Set favorites;
     public final int variant;
 
-    public SearchContinuation(int arity, I5.Continuation completion, int variant) {
+    public SearchContinuation(int arity, kotlin.coroutines.Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -23,12 +23,12 @@ public final class SearchContinuation extends K5.SuspendLambda implements R5.g_2
      * searches never overwrite each other's channels, query or favorites.
      */
     @Override
-    public final Object o(Object channelsArg, Object queryArg, Object favoritesArg, Object completionArg) {
+    public final Object invoke(Object channelsArg, Object queryArg, Object favoritesArg, Object completionArg) {
         int variant = this.variant;
         List channels = (List) channelsArg;
         String query = (String) queryArg;
         Set favorites = (Set) favoritesArg;
-        I5.Continuation completion = (I5.Continuation) completionArg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         switch (variant) {
             case 0: {
                 SearchContinuation continuation = new SearchContinuation(4, completion, 0);
@@ -56,35 +56,35 @@ public final class SearchContinuation extends K5.SuspendLambda implements R5.g_2
     }
 
     /**
-     * Completes without suspending. The query goes into E5.r_2 exactly as received, with no
+     * Completes without suspending. The query goes into kotlin.Triple exactly as received, with no
      * trimming and no check for empty or null, and the result goes to U5.a_2.I first.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         switch (variant) {
             case 0: {
-                J5.CoroutineSingletons suspended = J5.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = J5.CoroutineSingletons.COROUTINE_SUSPENDED;
                 U5.a_2.I(result);
                 List channels = this.channels;
                 String query = this.query;
                 Set favorites = (Set) this.favorites;
-                return new E5.r_2(channels, query, favorites);
+                return new kotlin.Triple(channels, query, favorites);
             }
             case 1: {
-                J5.CoroutineSingletons suspended = J5.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = J5.CoroutineSingletons.COROUTINE_SUSPENDED;
                 U5.a_2.I(result);
                 List channels = this.channels;
                 String query = this.query;
                 Set favorites = (Set) this.favorites;
-                return new E5.r_2(channels, query, favorites);
+                return new kotlin.Triple(channels, query, favorites);
             }
             default: {
-                J5.CoroutineSingletons suspended = J5.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = J5.CoroutineSingletons.COROUTINE_SUSPENDED;
                 U5.a_2.I(result);
                 List channels = this.channels;
                 String query = this.query;
                 Set favorites = (Set) this.favorites;
-                return new E5.r_2(channels, query, favorites);
+                return new kotlin.Triple(channels, query, favorites);
             }
         }
     }

@@ -5,7 +5,7 @@ import W.c0_2;
 /**
  * ChannelListContent3 uses this to store a channel row index, not a category.
  */
-public final class SelectCategoryAction implements R5.a_2 {
+public final class SelectCategoryAction implements kotlin.jvm.functions.Function0 {
     public final int value;
     public final c0_2 selectedState;
 
@@ -15,7 +15,7 @@ public final class SelectCategoryAction implements R5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer value = this.value;
         this.selectedState.setValue(value);
         return E5.G_2.a;

@@ -6,12 +6,12 @@ import app.ui.compose.UpdateOwner;
  * Holds the resume value and label for a suspended UpdateOwner.emit call. Every resume re-enters
  * emit with this object.
  */
-public final class UpdateContinuation extends K5.ContinuationImpl {
+public final class UpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final UpdateOwner owner;
 
-    public UpdateContinuation(UpdateOwner owner, I5.Continuation completion) {
+    public UpdateContinuation(UpdateOwner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -22,13 +22,13 @@ import r.m_2;
 import h1.h_2;
 import h1.j_2;
 import h1.s_2;
-import R5.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance does one fixed job chosen by kind at construction, so renumbering a case changes
  * what every existing new ValueMapper(n) call does.
  */
-public final class ValueMapper implements c_2 {
+public final class ValueMapper implements Function1 {
     public final int kind;
 
     public ValueMapper(int kind) {
@@ -57,7 +57,7 @@ public final class ValueMapper implements c_2 {
             case 3:
                 return OnboardingViewModel.mapPlaylistConfig((PlaylistConfig) obj);
             case 4:
-                return OnboardingViewModel.mapEntry((E5.j_2) obj);
+                return OnboardingViewModel.mapEntry((kotlin.Pair) obj);
             case 5:
                 ChannelEntity channelEntity = (ChannelEntity) obj;
                 S5.l_2.f(channelEntity, "it");
@@ -122,7 +122,7 @@ public final class ValueMapper implements c_2 {
             case 14:
                 g0_2 state = (g0_2) obj;
                 long before = state.f;
-                ((i0.w) ((E5.g_2) F0_2.b).getValue()).d(state, F0_2.a, state.g);
+                ((i0.w) ((kotlin.Lazy) F0_2.b).getValue()).d(state, F0_2.a, state.g);
                 long after = state.f;
                 // Nothing else runs unless the call above changed state.f.
                 if (before != after) {
@@ -148,7 +148,7 @@ public final class ValueMapper implements c_2 {
                 }
                 return G_2.a;
             case 15:
-                ((R5.a_2) obj).a();
+                ((kotlin.jvm.functions.Function0) obj).invoke();
                 return G_2.a;
             case 16:
                 return new l_2(((Float) obj).floatValue());

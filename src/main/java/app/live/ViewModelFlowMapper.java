@@ -1,6 +1,6 @@
 package app.live;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel;
 import com.dravabex.tv.nativeapp.ui.movies.MoviesViewModel;
@@ -13,14 +13,14 @@ import java.util.Set;
  * type. Variant 0 expects a LiveViewModel, 1 a MoviesViewModel and any other value a
  * SeriesListViewModel.
  */
-public final class ViewModelFlowMapper implements g6.Flow {
+public final class ViewModelFlowMapper implements kotlinx.coroutines.flow.Flow {
     public final int variant;
-    public final g6.Flow upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final Set keys;
-    public final W_2 viewModel;
+    public final ViewModel viewModel;
     public final long timeMillis;
 
-    public ViewModelFlowMapper(g6.Flow upstream, Set keys, W_2 viewModel, long timeMillis, int variant) {
+    public ViewModelFlowMapper(kotlinx.coroutines.flow.Flow upstream, Set keys, ViewModel viewModel, long timeMillis, int variant) {
         this.variant = variant;
         this.upstream = upstream;
         this.keys = keys;
@@ -29,7 +29,7 @@ public final class ViewModelFlowMapper implements g6.Flow {
     }
 
     @Override
-    public final Object collect(g6.FlowCollector collector, I5.Continuation completion) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         // The casts fail with ClassCastException when viewModel does not match the variant. The
         // failure shows up when collect runs, not at construction.
         switch (variant) {

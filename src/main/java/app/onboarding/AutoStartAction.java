@@ -1,10 +1,10 @@
 package app.onboarding;
 
 import app.base.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState;
-import app.scope.BuildersKt;
-import app.scope.CoroutineScope;
+import d6.w;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings.AppSettings;
 
 import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;
@@ -43,7 +43,7 @@ public final class AutoStartAction implements Function0 {
             mutableState.setValue(Boolean.TRUE);
             // The same submitting state is handed to ContactSubmitter. This class only sets it and
             // never clears it.
-            BuildersKt.launch(this.scope, null, null, new ContactSubmitter(this.viewModel, this.dismissState, this.host, this.pendingState, this.navigator, mutableState, null), 3);
+            w.w(this.scope, null, null, new ContactSubmitter(this.viewModel, this.dismissState, this.host, this.pendingState, this.navigator, mutableState, null), 3);
         }
         return Unit.INSTANCE;
     }

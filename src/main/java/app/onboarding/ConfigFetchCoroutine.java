@@ -1,18 +1,18 @@
 package app.onboarding;
 
-import app.base.Failure;
+import kotlin.Result.Failure;
 import app.base.Unit;
 import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ChannelsProvider;
-import app.http.HttpClient;
-import app.http.Response;
-import app.http.ResponseBody;
-import app.intrinsics.CoroutineSingletons;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.io.Closeables;
 import app.paging.RequestBuilder;
 import app.results.ResultChecks;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.StringUtils;
 
 import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;
@@ -53,14 +53,14 @@ public final class ConfigFetchCoroutine extends SuspendLambda implements Channel
         try {
             // Trailing slashes are removed so the appended path does not produce a double slash.
             String baseUrl = StringUtils.trimTrailing("https://portal.example", '/');
-            HttpClient client = this.viewModel.http;
+            OkHttpClient client = this.viewModel.http;
             RequestBuilder builder = new RequestBuilder(10);
             builder.url(baseUrl + "/api/config/" + this.viewModel.getMac());
             builder.header("X-App-Version", "1.0.11");
             Response response = client.newCall(builder.build()).execute();
             try {
                 if (response.isSuccessful()) {
-                    ResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     result = body != null ? body.string() : null;
                 } else {
                     result = null;

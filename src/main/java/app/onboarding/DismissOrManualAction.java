@@ -1,9 +1,9 @@
 package app.onboarding;
 
 import app.base.Unit;
-import app.flow.MutableStateFlow;
-import app.flow.MutableStateFlowImpl;
-import app.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.jvm.functions.Function0;
 
 import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;
 
@@ -30,11 +30,11 @@ public final class DismissOrManualAction implements Function0 {
             default:
                 MutableStateFlow manual = onboardingViewModel.getManual();
                 Boolean bool = Boolean.TRUE;
-                MutableStateFlowImpl mutableStateFlowImpl = (MutableStateFlowImpl) manual;
+                MutableStateFlow mutableStateFlowImpl = manual;
                 // The cast fails if getManual() returns another MutableStateFlow implementation.
                 // getClass() makes a null flow fail here.
                 mutableStateFlowImpl.getClass();
-                mutableStateFlowImpl.updateState(null, bool);
+                mutableStateFlowImpl.setValue(bool);
                 return Unit.INSTANCE;
         }
     }

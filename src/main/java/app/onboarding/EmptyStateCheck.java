@@ -2,9 +2,9 @@ package app.onboarding;
 
 import app.base.Unit;
 import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ComposeFunction3;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.results.ResultChecks;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import W.c0_2;
  * Kinds 0 and 1 store the text as is and reset errorState to null. Any other kind keeps digits
  * only and sets errorState to FALSE, not null.
  */
-public final class InputChangeHandler implements R5.c_2 {
+public final class InputChangeHandler implements kotlin.jvm.functions.Function1 {
     public InputChangeHandler(c0_2 mutableState, c0_2 mutableState2, int i) {
         this.kind = i;
         this.valueState = mutableState;

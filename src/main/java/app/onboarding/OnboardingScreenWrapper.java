@@ -3,7 +3,7 @@ package app.onboarding;
 import app.base.Unit;
 import app.functions.Callback1;
 import app.functions.ChannelsProvider;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.settings.AppSettings;

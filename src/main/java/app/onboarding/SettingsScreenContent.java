@@ -18,7 +18,7 @@ import W.u0_2;
 import a3.C_2;
 import a3.s0_2;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 
 import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
@@ -33,7 +33,7 @@ import app.player.ui.ButtonLambda;
 import app.settings.actions.SettingsActionLambda;
 import app.settings.actions.FilePickerAction;
 
-import app.strings.AppSettings;
+import app.settings.AppSettings;
 
 import t.v_2;
 
@@ -51,12 +51,12 @@ import app.theme.ColorPalette;
  * Two layouts share this class. kind picks the branch in g, and the untyped fields hold different
  * things per kind, so each branch casts them to what its own constructor stored.
  */
-public final class SettingsScreenContent implements R5.f_2 {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function3 {
     /**
      * Kind 0. input is the result callback and callback is the step holder read with f().
      * toggleState and flag both hold Booleans.
      */
-    public SettingsScreenContent(AppSettings appSettings, OnboardingViewModel onboardingViewModel, R5.c_2 callback1, k0_2 stepState, c0_2 mutableState, c0_2 mutableState2) {
+    public SettingsScreenContent(AppSettings appSettings, OnboardingViewModel onboardingViewModel, kotlin.jvm.functions.Function1 callback1, k0_2 stepState, c0_2 mutableState, c0_2 mutableState2) {
         this.kind = 0;
         this.strings = appSettings;
         this.viewModel = onboardingViewModel;
@@ -71,7 +71,7 @@ public final class SettingsScreenContent implements R5.f_2 {
      * holds the String shown in the text field, while the kind 0 branch reads the same field as a
      * Boolean, so a holder from one kind must not reach the other.
      */
-    public SettingsScreenContent(AppSettings appSettings, c0_2 mutableState, SettingsViewModel settingsViewModel, String str, d.i launcher, d.i launcher2) {
+    public SettingsScreenContent(AppSettings appSettings, c0_2 mutableState, SettingsViewModel settingsViewModel, String str, androidx.activity.result.ActivityResultLauncher launcher, androidx.activity.result.ActivityResultLauncher launcher2) {
         this.kind = 1;
         float alpha = ColorPalette.alpha;
         this.strings = appSettings;
@@ -83,12 +83,12 @@ public final class SettingsScreenContent implements R5.f_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2, Object object3) {
-        G_2 unit = G_2.a;
+    public final Object invoke(Object object, Object object2, Object object3) {
+        kotlin.Unit unit = G_2.a;
         Object flag = this.flag;
         Object callback = this.callback;
         Object input = this.input;
-        W_2 viewModel = this.viewModel;
+        ViewModel viewModel = this.viewModel;
         Y_2 emptyStateMarker = W.l_2.b;
         switch (kind) {
             case 0: {
@@ -152,7 +152,7 @@ public final class SettingsScreenContent implements R5.f_2 {
                 AppSettings strings = this.strings;
                 // Remembered lambdas are recreated only when their captured values change.
                 if (step != 0) {
-                    R5.c_2 onResult = (R5.c_2) input;
+                    kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) input;
                     if (step != 1) {
                         composerImpl.c0(-2069583640);
                         composerImpl.c0(-2069581713);
@@ -170,7 +170,7 @@ public final class SettingsScreenContent implements R5.f_2 {
                             cached = new ViewModelAction(model, 15, onResult);
                             composerImpl.n0(cached);
                         }
-                        R5.a_2 primaryAction = (R5.a_2) cached;
+                        kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) cached;
                         composerImpl.p(false);
                         composerImpl.c0(-2069579207);
                         boolean modelChanged = composerImpl.h(model);
@@ -185,7 +185,7 @@ public final class SettingsScreenContent implements R5.f_2 {
                             cached2 = new OnboardingAction(model, 1);
                             composerImpl.n0(cached2);
                         }
-                        R5.a_2 secondaryAction = (R5.a_2) cached2;
+                        kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) cached2;
                         Object cached3 = d2.a_2.i(composerImpl, false, -2069577397);
                         W.m_2.Companion.getClass();
                         if (cached3 == emptyStateMarker) {
@@ -195,7 +195,7 @@ public final class SettingsScreenContent implements R5.f_2 {
                             cached3 = new StepAction(stepState, 3);
                             composerImpl.n0(cached3);
                         }
-                        R5.a_2 stepAction = (R5.a_2) cached3;
+                        kotlin.jvm.functions.Function0 stepAction = (kotlin.jvm.functions.Function0) cached3;
                         composerImpl.p(false);
                         UiSupport.finalStepContent(strings, primaryAction, secondaryAction, stepAction, composer, 3072);
                         composerImpl.p(false);
@@ -211,13 +211,13 @@ public final class SettingsScreenContent implements R5.f_2 {
                             cached = new StepAction(stepState, 1);
                             composerImpl.n0(cached);
                         }
-                        R5.a_2 onBack = (R5.a_2) cached;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                         Object cached2 = d2.a_2.i(composerImpl, false, -2069593397);
                         if (cached2 == emptyStateMarker) {
                             cached2 = new StepAction(stepState, 2);
                             composerImpl.n0(cached2);
                         }
-                        R5.a_2 onNext = (R5.a_2) cached2;
+                        kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) cached2;
                         composerImpl.p(false);
                         composerImpl.c0(-2069591913);
                         // onCode follows the same keys as primaryAction in the final step: model
@@ -228,7 +228,7 @@ public final class SettingsScreenContent implements R5.f_2 {
                             cached3 = new ViewModelCallback(model, onResult);
                             composerImpl.n0(cached3);
                         }
-                        R5.c_2 onCode = (R5.c_2) cached3;
+                        kotlin.jvm.functions.Function1 onCode = (kotlin.jvm.functions.Function1) cached3;
                         composerImpl.p(false);
                         o1_2 toggle = toggleState;
                         boolean toggled = (Boolean) toggle.getValue();
@@ -243,7 +243,7 @@ public final class SettingsScreenContent implements R5.f_2 {
                             cached4 = new StateLambda(10, flagState);
                             composerImpl.n0(cached4);
                         }
-                        R5.a_2 onDismiss = (R5.a_2) cached4;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached4;
                         composerImpl.p(false);
                         UiSupport.activationStepContent(strings, mac, activation, onBack, onNext, onCode, toggled, showFlag, onDismiss, composer, 100690944);
                         composerImpl.p(false);
@@ -257,7 +257,7 @@ public final class SettingsScreenContent implements R5.f_2 {
                         cached = new StepAction(stepState, 0);
                         composerImpl.n0(cached);
                     }
-                    R5.a_2 onNext = (R5.a_2) cached;
+                    kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) cached;
                     composerImpl.p(false);
                     composerImpl.c0(-2069601809);
                     boolean modelChanged = composerImpl.h(model);
@@ -268,7 +268,7 @@ public final class SettingsScreenContent implements R5.f_2 {
                         cached2 = new OnboardingAction(model, 0);
                         composerImpl.n0(cached2);
                     }
-                    R5.a_2 modelAction = (R5.a_2) cached2;
+                    kotlin.jvm.functions.Function0 modelAction = (kotlin.jvm.functions.Function0) cached2;
                     composerImpl.p(false);
                     UiSupport.welcomeStepContent(strings, onNext, modelAction, composer, 48);
                     composerImpl.p(false);
@@ -320,7 +320,7 @@ public final class SettingsScreenContent implements R5.f_2 {
                     cached = new DispatchLambda(25, valueState);
                     composerImpl.n0(cached);
                 }
-                R5.c_2 onValueChange = (R5.c_2) cached;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
                 composerImpl.p(false);
                 FormDialogKt.labeledTextField(strings.settingsInputLabel, value, onValueChange, true, 0, strings.settingsInputPlaceholder, false, null, composerImpl, 3456, 208);
                 z.g_2 spacing = z.i.g(8);
@@ -350,7 +350,7 @@ public final class SettingsScreenContent implements R5.f_2 {
                 boolean modelChanged = composerImpl.h(model);
                 String key = (String) input;
                 boolean keyChanged = modelChanged | composerImpl.f(key);
-                d.i launcher = (d.i) callback;
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) callback;
                 boolean invalid = keyChanged | composerImpl.h(launcher);
                 Object cached2 = composerImpl.Q();
                 if (invalid || cached2 == emptyStateMarker) {
@@ -359,7 +359,7 @@ public final class SettingsScreenContent implements R5.f_2 {
                     cached2 = new SettingsActionLambda(model, key, launcher, valueState, 0);
                     composerImpl.n0(cached2);
                 }
-                R5.a_2 primaryAction = (R5.a_2) cached2;
+                kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) cached2;
                 composerImpl.p(false);
                 composerImpl.c0(-1325554925);
                 boolean invalid2 = composerImpl.h(model) | composerImpl.f(key) | composerImpl.h(launcher);
@@ -368,7 +368,7 @@ public final class SettingsScreenContent implements R5.f_2 {
                     cached3 = new SettingsActionLambda(model, key, launcher, valueState, 1);
                     composerImpl.n0(cached3);
                 }
-                R5.a_2 primaryAltAction = (R5.a_2) cached3;
+                kotlin.jvm.functions.Function0 primaryAltAction = (kotlin.jvm.functions.Function0) cached3;
                 composerImpl.p(false);
                 AppSettings buttonStrings;
                 // Keep this argument order: primaryAction is passed directly, and primaryAltAction
@@ -378,14 +378,14 @@ public final class SettingsScreenContent implements R5.f_2 {
                 composerImpl.c0(-1325543107);
                 // The second pair depends only on secondLauncher, so a changed key or model does
                 // not rebuild it.
-                d.i secondLauncher = (d.i) flag;
+                androidx.activity.result.ActivityResultLauncher secondLauncher = (androidx.activity.result.ActivityResultLauncher) flag;
                 boolean secondChanged = composerImpl.h(secondLauncher);
                 Object cached4 = composerImpl.Q();
                 if (secondChanged || cached4 == emptyStateMarker) {
                     cached4 = new FilePickerAction(secondLauncher, 2);
                     composerImpl.n0(cached4);
                 }
-                R5.a_2 secondaryAction = (R5.a_2) cached4;
+                kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) cached4;
                 composerImpl.p(false);
                 composerImpl.c0(-1325539107);
                 boolean secondChanged2 = composerImpl.h(secondLauncher);
@@ -394,7 +394,7 @@ public final class SettingsScreenContent implements R5.f_2 {
                     cached5 = new FilePickerAction(secondLauncher, 3);
                     composerImpl.n0(cached5);
                 }
-                R5.a_2 secondaryAltAction = (R5.a_2) cached5;
+                kotlin.jvm.functions.Function0 secondaryAltAction = (kotlin.jvm.functions.Function0) cached5;
                 composerImpl.p(false);
                 // buttonStrings is the same object as strings. Only the ButtonLambda variant
                 // differs from the first button.
@@ -407,7 +407,7 @@ public final class SettingsScreenContent implements R5.f_2 {
     }
 
     public final AppSettings strings;
-    public final W_2 viewModel;
+    public final ViewModel viewModel;
     public final Object input;
     public final Object callback;
     public final c0_2 toggleState;

@@ -2,23 +2,23 @@ package app.onboarding;
 
 import android.content.SharedPreferences;
 
-import app.base.Failure;
+import kotlin.Result.Failure;
 import app.base.Unit;
 import app.checks.Intrinsics;
 import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
-import app.flow.MutableStateFlow;
-import app.flow.MutableStateFlowImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.functions.ChannelsProvider;
-import app.http.HttpClient;
+import okhttp3.OkHttpClient;
 import app.http.MediaTypeFactory;
 import app.http.RequestBodyFactory;
-import app.http.Response;
-import app.intrinsics.CoroutineSingletons;
+import okhttp3.Response;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.io.Closeables;
 import app.paging.RequestBuilder;
 import app.results.ResultChecks;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.StringUtils;
 
 import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;
@@ -109,7 +109,7 @@ public final class SubmitContactCoroutine extends SuspendLambda implements Chann
         String baseUrl = StringUtils.trimTrailing("https://portal.example", '/');
         Object result;
         try {
-            HttpClient client = this.viewModel.http;
+            OkHttpClient client = this.viewModel.http;
             RequestBuilder builder = new RequestBuilder(10);
             builder.url(baseUrl + "/api/config/" + this.viewModel.getMac() + "/contact");
             builder.header("X-App-Version", "1.0.11");
@@ -148,9 +148,9 @@ public final class SubmitContactCoroutine extends SuspendLambda implements Chann
         // The flow is set to true only after the preference edit has been queued.
         MutableStateFlow contactSent = this.viewModel.getContactSent();
         Boolean bool2 = Boolean.TRUE;
-        MutableStateFlowImpl mutableStateFlowImpl = (MutableStateFlowImpl) contactSent;
+        MutableStateFlow mutableStateFlowImpl = contactSent;
         mutableStateFlowImpl.getClass();
-        mutableStateFlowImpl.updateState(null, bool2);
+        mutableStateFlowImpl.setValue(bool2);
         return null;
     }
 

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.playlist.PlaylistConfig;
 
 import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;

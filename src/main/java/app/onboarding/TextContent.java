@@ -19,7 +19,7 @@ import z.x_2;
  * kind 0 draws text and subtitle in a padded column. kind 1 and any other value draw the subtitle
  * in front of the inner content, and only when the text is empty.
  */
-public final class TextContent implements R5.f_2 {
+public final class TextContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String $text;
     public final String $subtitle;
@@ -31,11 +31,11 @@ public final class TextContent implements R5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = this.$text;
         // This is the bit added when the inner content reports no change; 4 marks a change.
         int sameFlag = 2;
-        G_2 unit = G_2.a;
+        kotlin.Unit unit = G_2.a;
         switch (kind) {
             case 0: {
                 z.s_2 surfaceScope = (z.s_2) obj;
@@ -88,7 +88,7 @@ public final class TextContent implements R5.f_2 {
                 return unit;
             }
             case 1: {
-                R5.e_2 inner = (R5.e_2) obj;
+                kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) obj;
                 W.m_2 composer = (W.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 S5.l_2.f(inner, "inner");
@@ -115,11 +115,11 @@ public final class TextContent implements R5.f_2 {
                 }
                 composerImpl.p(false);
                 // Only bits 1 to 3 are passed on. For example, changed 0x16 becomes 0x6.
-                inner.h(composerImpl, changed & 0xe);
+                inner.invoke(composerImpl, changed & 0xe);
                 return unit;
             }
             default: {
-                R5.e_2 inner = (R5.e_2) obj;
+                kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) obj;
                 W.m_2 composer = (W.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 S5.l_2.f(inner, "inner");
@@ -146,7 +146,7 @@ public final class TextContent implements R5.f_2 {
                 }
                 composerImpl.p(false);
                 // The inner content is always invoked, whether or not the subtitle was drawn.
-                inner.h(composerImpl, changed & 0xe);
+                inner.invoke(composerImpl, changed & 0xe);
                 return unit;
             }
         }

@@ -1,6 +1,7 @@
 package app.paging
 
 import I2.O_2
+import g6.e
 
 /**
  * Suspend lambda with two bodies: [caseId] 0 closes the previous value when a new one
@@ -71,7 +72,7 @@ class ArrayCollectLambda : K5.i, R5.f_2 {
                     // current.
                     receiverField = current
                     label = 1
-                    (previous.b.d as d6.m0_2).b(null)
+                    (previous.b.d as kotlinx.coroutines.Job).cancel(null)
                     if (E5.G_2.a !== outcome) {
                         outcome = current
                     }

@@ -1,5 +1,6 @@
 package app.paging
 
+import g6.e
 import I2.A0_2
 import I2.K0_2
 import I2.M0
@@ -292,10 +293,10 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                 // The previous generation's handles get b(null) only after the new source and
                 // refresh key exist. On the first generation nothing is touched.
                 if (previous != null) {
-                    previous.a.j.b(null)
+                    previous.a.j.cancel(null)
                 }
                 if (previous != null) {
-                    previous.c.b(null)
+                    previous.c.cancel(null)
                 }
                 val config = fetcher.c
                 val hintReceivers = fetcher.e.g as r_2
@@ -341,8 +342,8 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                     U5.a_2.I(result)
                     val collector = receiverField as g6.j_2
                     val pair = value as E5.j_2
-                    val providers = pair.f as List<*>
-                    val selection = pair.g as String?
+                    val providers = pair.first as List<*>
+                    val selection = pair.second as String?
                     val iterator = providers.iterator()
                     while (iterator.hasNext()) {
                         val next = iterator.next()
@@ -426,8 +427,8 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                         val catalog = model.catalog
                         // pair is non-null here, because flow stays null only on paths that read a
                         // non-null pair.
-                        val kind = pair!!.f as String
-                        val rid = pair.g as String
+                        val kind = pair!!.first as String
+                        val rid = pair.second as String
                         flow = catalog.favoriteDao.observeIsFavorite(id, kind, rid)
                     } else {
                         flow = g6.l_2(1, false)
@@ -468,7 +469,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                     label = 1
                     // receiverField and label are set before the call, so that if it suspends,
                     // step 1 finds the collector.
-                    mapped = (captured as R5.e_2).h(item, this)
+                    mapped = (captured as R5.e_2).invoke(item, this)
                     if (mapped === suspended) {
                         return suspended
                     }

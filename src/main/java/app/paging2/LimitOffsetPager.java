@@ -9,15 +9,15 @@ import I2.X0_2;
 import I2.Z0_2;
 import I2.b1_2;
 
-import R5.c_2;
+import kotlin.jvm.functions.Function1;
 
 import S5.l_2;
 
 import android.database.Cursor;
 
-import androidx.room.B_2;
+import androidx.room.RoomDatabase;
 import androidx.room.J_2;
-import androidx.room.K_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public abstract class LimitOffsetPager {
     public static final Z0_2 helper = new Z0_2();
 
     // Runs the source query wrapped in LIMIT/OFFSET for the page described by params.
-    public static final b1_2 loadPage(X0_2 params, K_2 sourceQuery, B_2 db, int totalCount, c_2 rowMapper) {
+    public static final b1_2 loadPage(X0_2 params, RoomSQLiteQuery sourceQuery, RoomDatabase db, int totalCount, Function1 rowMapper) {
         List items;
         l_2.f(params, "params");
         l_2.f(sourceQuery, "sourceQuery");
@@ -60,15 +60,15 @@ public abstract class LimitOffsetPager {
             }
         }
 
-        String sql = "SELECT * FROM ( " + sourceQuery.b() + " ) LIMIT " + fetchSize + " OFFSET " + offset;
-        K_2 query = J_2.a(sourceQuery.m, sql);
-        query.l(sourceQuery);
+        String sql = "SELECT * FROM ( " + sourceQuery.getSql() + " ) LIMIT " + fetchSize + " OFFSET " + offset;
+        RoomSQLiteQuery query = J_2.a(sourceQuery.getArgCount(), sql);
+        query.copyArgumentsFrom(sourceQuery);
         Cursor cursor = db.query(query, null);
         try {
             items = (List) rowMapper.invoke(cursor);
         } finally {
             cursor.close();
-            query.m();
+            query.release();
         }
         int nextOffset = offset + items.size();
         // A short or empty page, or one reaching totalCount, ends forward paging.

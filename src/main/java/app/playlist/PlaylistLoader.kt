@@ -17,7 +17,7 @@ class PlaylistLoader(
     val provider: ChannelRepository,
 ) {
 
-    val cache = lazy { createCache() }
+    val cache by lazy { createCache() }
 
     /** Loads `<base>/api/config/<id>[?password=<enc>]` on the IO dispatcher. */
     suspend fun fetchConfig(

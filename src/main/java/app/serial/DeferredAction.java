@@ -22,7 +22,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.dravabex.tv.nativeapp.ui.series.SeriesListViewModel;
 
-import d6.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
 
@@ -47,7 +47,7 @@ import app.image2.p_2;
  * One action class covering several kinds selected by kind. target is cast to the type each kind
  * expects, and a mismatched pairing fails with ClassCastException.
  */
-public final class DeferredAction implements R5.a_2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -57,9 +57,9 @@ public final class DeferredAction implements R5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
-            G_2 unit = G_2.a;
+            kotlin.Unit unit = G_2.a;
             Object obj = this.target;
             // Each kind selects one of the merged actions.
             switch (this.kind) {
@@ -80,7 +80,7 @@ public final class DeferredAction implements R5.a_2 {
                     ((SeriesListViewModel) obj).refresh();
                     return unit;
                 case 3:
-                    return r.c_2.k(((u_2) obj).m());
+                    return r.c_2.k(((CoroutineScope) obj).getCoroutineContext());
                 case 4:
                     {
                         g0_2 longHolder = (g0_2) obj;
@@ -233,7 +233,7 @@ public final class DeferredAction implements R5.a_2 {
                         // A source reported as RGBA_F16 keeps half-float precision unless HARDWARE
                         // was requested.
                         options.inPreferredConfig = outConfig == halfFloatConfig && config != Bitmap.Config.HARDWARE ? halfFloatConfig : config;
-                        q0.g_2 metadata = source.b();
+                        Object metadata = source.b();
                         boolean isResource = metadata instanceof t3.q_2;
                         Context context = requestOptions.a;
                         D3.h_2 size = requestOptions.d;

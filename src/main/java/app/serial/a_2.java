@@ -30,7 +30,7 @@ public final class a_2 {
     }
 
     public static void a(a_2 builder, String elementName, f_2 descriptor) {
-        z_2 annotations = z_2.f;
+        java.util.List annotations = z_2.f;
         l_2.f(descriptor, "descriptor");
         // A duplicate name throws before any list is touched, which keeps the four lists the same
         // length.

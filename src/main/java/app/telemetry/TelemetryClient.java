@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.P_2;
 
 import app.api.ApiClient;
-import app.api.ApiOptions;
+import com.google.android.gms.common.api.Api.ApiOptions;
 import app.api.ApiSettings;
 import app.builders.ClientBuilder;
 import app.services.ServiceApi;

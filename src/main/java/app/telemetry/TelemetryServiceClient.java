@@ -6,9 +6,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import app.clients.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 import app.connection.ConnectionListener;
-import app.features.Feature;
+import com.google.android.gms.common.Feature;
 import app.options.TelemetryOptions;
 import app.telemetry2.TelemetryConstants;
 

@@ -1,19 +1,19 @@
 package app.update;
 
 import E5.G_2;
-import E5.m_2;
+import kotlin.Result;
 import E5.n_2;
 
 import I2.h_2;
 
-import K5.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import P4.CrashLogger;
 
 import a6.r_2;
 import a6.y_2;
 
-import d6.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,32 +22,32 @@ import t6.N_2;
 import t6.S_2;
 
 public final class CheckUpdateTask
-    extends i
-    implements R5.e_2 {
+    extends SuspendLambda
+    implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
 
-    public CheckUpdateTask(int arity, I5.c_2 completion) {
+    public CheckUpdateTask(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        u_2 coroutineScope = (u_2) scope;
-        return ((CheckUpdateTask) p((I5.c_2) completion, coroutineScope)).s(G_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((CheckUpdateTask) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(G_2.a);
     }
 
     @Override
-    public final I5.c_2 p(I5.c_2 completion, Object object) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation completion) {
         CheckUpdateTask task = new CheckUpdateTask(2, completion);
         task.scope = object;
         return task;
     }
 
     @Override
-    public final Object s(Object object) {
-        J5.a_2 coroutineSingletons = J5.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object object) {
+        Object coroutineSingletons = J5.a_2.COROUTINE_SUSPENDED;
         U5.a_2.I(object);
-        u_2 scope = (u_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         // holds the found update, null, or a failure result
         Object result;
         try {
@@ -102,7 +102,7 @@ public final class CheckUpdateTask
                             }
                             if (apkUrl != null && !r_2.m0(apkUrl)) {
                                 result = new UpdateInfo(tag, versionName, remote, apkUrl, notes, sha256Url);
-                                Updater.fallbackScope.n(null, result);
+                                Updater.fallbackScope.setValue(result);
                                 CrashLogger.info("update", "update available: " + tag + " (code " + remote + ")");
                             } else {
                                 CrashLogger.warn("no Example-Player.apk asset on " + tag);
@@ -124,6 +124,6 @@ public final class CheckUpdateTask
         if (error != null) {
             CrashLogger.warn("check failed: " + error.getClass().getSimpleName() + " " + error.getMessage());
         }
-        return result instanceof m_2 ? null : result;
+        return result instanceof Result.Failure ? null : result;
     }
 }

@@ -7,7 +7,7 @@ import F5.o_2;
 
 import I2.h_2;
 
-import K5.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import P4.CrashLogger;
 
@@ -20,7 +20,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import d6.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -38,13 +38,13 @@ import t6.N_2;
 import t6.S_2;
 
 public final class DownloadUpdateTask
-    extends i
-    implements R5.e_2 {
+    extends SuspendLambda
+    implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final UpdateInfo info;
-    public final R5.c_2 progress;
+    public final kotlin.jvm.functions.Function1 progress;
 
-    public DownloadUpdateTask(Context context, UpdateInfo info, R5.c_2 progress, I5.c_2 completion) {
+    public DownloadUpdateTask(Context context, UpdateInfo info, kotlin.jvm.functions.Function1 progress, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.info = info;
@@ -52,25 +52,25 @@ public final class DownloadUpdateTask
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        u_2 coroutineScope = (u_2) scope;
-        DownloadUpdateTask task = (DownloadUpdateTask) p((I5.c_2) completion, coroutineScope);
-        G_2 unit = G_2.a;
-        task.s(unit);
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        DownloadUpdateTask task = (DownloadUpdateTask) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = G_2.a;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final I5.c_2 p(I5.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new DownloadUpdateTask(context, info, progress, completion);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            J5.a_2 coroutineSingletons = J5.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = J5.a_2.COROUTINE_SUSPENDED;
             U5.a_2.I(obj);
-            R5.c_2 progress = this.progress;
+            kotlin.jvm.functions.Function1 progress = this.progress;
             Context context = this.context;
             File updatesDir = new File(context.getFilesDir(), "updates");
             updatesDir.mkdirs();
@@ -209,7 +209,7 @@ public final class DownloadUpdateTask
             }
 
             // content URI for the APK under the longest matching provider root
-            p1.b_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".updates");
+            p1.b_2 pathStrategy = p1.b_2.c(context, context.getPackageName() + ".updates");
             String canonicalFilePath;
             try {
                 canonicalFilePath = apkFile.getCanonicalPath();
@@ -223,7 +223,7 @@ public final class DownloadUpdateTask
             for (Map.Entry element : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
 
                 String rootPath = ((File) element.getValue()).getPath();
-                if (FileProvider.a(canonicalFilePath).startsWith(FileProvider.a(rootPath) + "/")) {
+                if (p1.b_2.a(canonicalFilePath).startsWith(p1.b_2.a(rootPath) + "/")) {
                     if (rootEntry == null || rootPath.length() > ((File) rootEntry.getValue()).getPath().length()) {
                         rootEntry = element;
                     }

@@ -1,23 +1,23 @@
 package app.update;
 
-import E5.q_2;
+import kotlin.Lazy;
 
 import a6.r_2;
 import a6.y_2;
 
 import g6.V_2;
 import g6.a0_2;
-import g6.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
 public final class Updater {
     // latest update found by a check, null while none is known
-    public static final n0_2 fallbackScope = a0_2.c(null);
+    public static final MutableStateFlow fallbackScope = a0_2.c(null);
 
     public static final V_2 updateScope = new V_2(Updater.fallbackScope);
 
-    public static final q_2 httpClient = q4.d_2.D(new ValueProvider(0));
+    public static final Lazy httpClient = q4.d_2.D(new ValueProvider(0));
 
     // "major.minor[.micro]" as major * 10000 + minor * 100 + micro; null with fewer than two numbers
     public static final Integer parseVersion(String version) {

@@ -6,7 +6,7 @@ import t6.E_2;
 import t6.G_2;
 
 // kind 0 builds the shared HTTP client; the other kinds return fixed values
-public final class ValueProvider implements R5.a_2 {
+public final class ValueProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ValueProvider(int kind) {
@@ -14,7 +14,7 @@ public final class ValueProvider implements R5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 E_2 client = new E_2();

@@ -22,16 +22,16 @@ public final class DrmSessionEventTask implements Runnable {
         // Any kind other than 0, 1 or 2 falls through to EventDispatcher.d rather than failing.
         switch (this.kind) {
             case 0:
-                DrmSessionEventListener.EventDispatcher.b(this.dispatcher, this.listener);
+                this.listener.onDrmKeysLoaded(this.dispatcher.windowIndex, this.dispatcher.mediaPeriodId);
                 return;
             case 1:
-                DrmSessionEventListener.EventDispatcher.f(this.dispatcher, this.listener);
+                this.listener.onDrmKeysRestored(this.dispatcher.windowIndex, this.dispatcher.mediaPeriodId);
                 return;
             case 2:
-                DrmSessionEventListener.EventDispatcher.a(this.dispatcher, this.listener);
+                this.listener.onDrmKeysRemoved(this.dispatcher.windowIndex, this.dispatcher.mediaPeriodId);
                 return;
             default:
-                DrmSessionEventListener.EventDispatcher.d(this.dispatcher, this.listener);
+                this.listener.onDrmSessionReleased(this.dispatcher.windowIndex, this.dispatcher.mediaPeriodId);
                 return;
         }
     }

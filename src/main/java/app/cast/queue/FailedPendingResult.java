@@ -8,4 +8,4 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 /**
  * Wraps the given status as kind 0; RemoteOperation wraps as kind 1.
  */
-public final class FailedPendingResult extends BasePendingResult { @Override public final ApiResult P(Status status) { return new StatusResult(status, 0); } }
+public final class FailedPendingResult extends BasePendingResult { public FailedPendingResult() { super(android.os.Looper.getMainLooper()); } @Override public final ApiResult createFailedResult(Status status) { return new StatusResult(status, 0); } }

@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Mode 0 handles item-id fetch results; every other mode handles item fetch results.
  */
-public final class QueueCallback {
+public final class QueueCallback implements com.google.android.gms.common.api.ResultCallback<ApiResult> {
     public final int mode;
     public final MediaQueue queue;
 
@@ -27,11 +27,11 @@ public final class QueueCallback {
                 MediaQueue mediaQueue = this.queue;
                 mediaQueue.getClass();
                 Status status = statusResult.getStatus();
-                int statusCode = status.f;
+                int statusCode = status.getStatusCode();
                 // A non-zero status is only logged; the fetch slot is still cleared and retries
                 // still happen.
                 if (statusCode != 0) {
-                    String message = "Error fetching queue item ids, statusCode=" + statusCode + ", statusMessage=" + status.g;
+                    String message = "Error fetching queue item ids, statusCode=" + statusCode + ", statusMessage=" + status.getStatusMessage();
                     Logger logger = mediaQueue.logger;
                     Log.w(logger.tag, logger.format(message, new Object[0]));
                 }
@@ -49,9 +49,9 @@ public final class QueueCallback {
                 MediaQueue mediaQueue2 = this.queue;
                 mediaQueue2.getClass();
                 Status status2 = statusResult.getStatus();
-                int statusCode2 = status2.f;
+                int statusCode2 = status2.getStatusCode();
                 if (statusCode2 != 0) {
-                    String message2 = "Error fetching queue items, statusCode=" + statusCode2 + ", statusMessage=" + status2.g;
+                    String message2 = "Error fetching queue items, statusCode=" + statusCode2 + ", statusMessage=" + status2.getStatusMessage();
                     Logger logger2 = mediaQueue2.logger;
                     Log.w(logger2.tag, logger2.format(message2, new Object[0]));
                 }

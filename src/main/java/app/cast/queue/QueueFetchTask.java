@@ -35,7 +35,7 @@ public final class QueueFetchTask extends TimerTask {
             }
             // Stored even for the no-connection result, so its callback still clears the slot.
             mediaQueue.pendingItemsFetch = pendingResult;
-            pendingResult.T(new QueueCallback(mediaQueue, 1));
+            pendingResult.setResultCallback(new QueueCallback(mediaQueue, 1));
             // Ids are dropped once the request exists, whatever its outcome.
             arrayDeque.clear();
         }

@@ -16,10 +16,10 @@ public abstract class RemoteOperation extends BasePendingResult {
     public final RemoteMediaClient client;
     public final boolean notifyListeners;
 
-    public RemoteOperation(RemoteMediaClient remoteMediaClient, boolean z) { this.client = remoteMediaClient; this.notifyListeners = z; }
+    public RemoteOperation(RemoteMediaClient remoteMediaClient, boolean z) { super(android.os.Looper.getMainLooper()); this.client = remoteMediaClient; this.notifyListeners = z; }
 
     @Override
-    public final ApiResult P(Status status) { return new StatusResult(status, 1); }
+    public final ApiResult createFailedResult(Status status) { return new StatusResult(status, 1); }
 
     public abstract void execute() throws RequestFailedException;
 
@@ -51,7 +51,7 @@ public abstract class RemoteOperation extends BasePendingResult {
         } catch (RequestFailedException e) {
             // A RequestFailedException becomes a kind 1 result with status code 2100 instead of
             // propagating; other exceptions still escape.
-            S(new StatusResult(new Status(2100, null, null, null), 1));
+            setResult(new StatusResult(new Status(2100, null, null), 1));
         }
     }
 }

@@ -4,13 +4,13 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 
 import java.io.UnsupportedEncodingException;
 
-import K5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of fetchApiCall while it is suspended, so the call can continue where it
  * stopped.
  */
-public final class ApiCallContinuation extends c_2 {
+public final class ApiCallContinuation extends ContinuationImpl {
     public JsonHelper api;
     public ProviderEntity provider;
     public final JsonHelper owner;
@@ -18,13 +18,13 @@ public final class ApiCallContinuation extends c_2 {
     public int state;
     public long providerId;
 
-    public ApiCallContinuation(JsonHelper jsonHelper, c_2 continuation) {
+    public ApiCallContinuation(JsonHelper jsonHelper, ContinuationImpl continuation) {
         super(continuation);
         this.owner = jsonHelper;
     }
 
     @Override
-    public final Object s(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells the suspend function that it is being resumed.
         this.state |= Integer.MIN_VALUE;

@@ -2,25 +2,25 @@ package app.iptv.loader;
 
 import java.io.UnsupportedEncodingException;
 
-import K5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of fetchApiString across a suspension.
  */
-public final class ApiStringContinuation extends c_2 {
+public final class ApiStringContinuation extends ContinuationImpl {
     public JsonHelper api;
     public final JsonHelper owner;
     public Object result;
     public int state;
     public long providerId;
 
-    public ApiStringContinuation(JsonHelper jsonHelper, c_2 continuation) {
+    public ApiStringContinuation(JsonHelper jsonHelper, ContinuationImpl continuation) {
         super(continuation);
         this.owner = jsonHelper;
     }
 
     @Override
-    public final Object s(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells the suspend function that it is being resumed.
         this.state |= Integer.MIN_VALUE;

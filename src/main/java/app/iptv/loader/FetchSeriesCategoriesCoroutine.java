@@ -1,7 +1,7 @@
 package app.iptv.loader;
 
 import E5.G_2;
-import E5.m_2;
+import kotlin.Result;
 
 import F5.z_2;
 
@@ -13,7 +13,7 @@ import android.util.JsonToken;
 import com.dravabex.tv.nativeapp.data.db.CategoryEntity;
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 
-import d6.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q6.w;
 
@@ -28,14 +28,14 @@ import java.util.ArrayList;
  * tag "SERIES". The request uses provider's credentials, and the stored id comes from
  * ownerProvider.
  */
-public final class FetchSeriesCategoriesCoroutine extends K5.i implements R5.e_2 {
+public final class FetchSeriesCategoriesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final ProviderEntity provider;
     public final JsonHelper client;
     public final JsonHelper parser;
     public final ProviderEntity ownerProvider;
 
-    public FetchSeriesCategoriesCoroutine(ProviderEntity providerEntity, JsonHelper jsonHelper, I5.c_2 continuation, JsonHelper jsonHelper2, ProviderEntity providerEntity2) {
+    public FetchSeriesCategoriesCoroutine(ProviderEntity providerEntity, JsonHelper jsonHelper, kotlin.coroutines.Continuation continuation, JsonHelper jsonHelper2, ProviderEntity providerEntity2) {
         super(2, continuation);
         this.provider = providerEntity;
         this.client = jsonHelper;
@@ -47,13 +47,13 @@ public final class FetchSeriesCategoriesCoroutine extends K5.i implements R5.e_2
      * Each call runs a fresh instance from p, bound to the given scope and continuation.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        u_2 coroutineScope = (u_2) obj;
-        return ((FetchSeriesCategoriesCoroutine) p((I5.c_2) obj2, coroutineScope)).s(G_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((FetchSeriesCategoriesCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(G_2.a);
     }
 
     @Override
-    public final I5.c_2 p(I5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ProviderEntity ownerProvider = this.ownerProvider;
         FetchSeriesCategoriesCoroutine fetchSeriesCategoriesCoroutine = new FetchSeriesCategoriesCoroutine(this.provider, this.client, continuation, this.parser, ownerProvider);
         fetchSeriesCategoriesCoroutine.scope = obj;
@@ -61,10 +61,10 @@ public final class FetchSeriesCategoriesCoroutine extends K5.i implements R5.e_2
     }
 
     @Override
-    public final Object s(Object obj) {
-        J5.a_2 coroutineSingletons = J5.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSingletons = J5.a_2.COROUTINE_SUSPENDED;
         U5.a_2.I(obj);
-        u_2 coroutineScope = (u_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ProviderEntity provider = this.provider;
         JsonHelper client = this.client;
         try {
@@ -101,7 +101,7 @@ public final class FetchSeriesCategoriesCoroutine extends K5.i implements R5.e_2
                                 q6.l_2 jsonValue2 = (q6.l_2) parseObject.get("category_name");
                                 String stringValue2 = jsonValue2 != null ? JsonHelper.stringValue(jsonValue2) : null;
                                 if (stringValue2 != null) {
-                                    categoryEntity = new CategoryEntity(0L, this.ownerProvider.getId(), "SERIES", stringValue, stringValue2, false, 33, null);
+                                    categoryEntity = new CategoryEntity(0L, this.ownerProvider.getId(), "SERIES", stringValue, stringValue2, false);
                                 }
                             }
                             if (categoryEntity != null) {
@@ -125,7 +125,7 @@ public final class FetchSeriesCategoriesCoroutine extends K5.i implements R5.e_2
             obj = U5.a_2.r(th);
         }
         // A failed request yields an empty list.
-        z_2 emptyList = z_2.f;
-        return obj instanceof m_2 ? emptyList : obj;
+        java.util.List emptyList = z_2.f;
+        return obj instanceof Result.Failure ? emptyList : obj;
     }
 }

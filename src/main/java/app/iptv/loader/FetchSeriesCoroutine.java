@@ -1,7 +1,7 @@
 package app.iptv.loader;
 
 import E5.G_2;
-import E5.m_2;
+import kotlin.Result;
 
 import F5.z_2;
 
@@ -17,7 +17,7 @@ import android.util.JsonToken;
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 
-import d6.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q6.w;
 
@@ -32,14 +32,14 @@ import java.util.ArrayList;
  * SeriesEntity. The request uses provider's URL and credentials, while every entity takes its
  * provider id from ownerProvider.
  */
-public final class FetchSeriesCoroutine extends K5.i implements R5.e_2 {
+public final class FetchSeriesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final ProviderEntity provider;
     public final JsonHelper client;
     public final JsonHelper parser;
     public final ProviderEntity ownerProvider;
 
-    public FetchSeriesCoroutine(ProviderEntity providerEntity, JsonHelper jsonHelper, I5.c_2 continuation, JsonHelper jsonHelper2, ProviderEntity providerEntity2) {
+    public FetchSeriesCoroutine(ProviderEntity providerEntity, JsonHelper jsonHelper, kotlin.coroutines.Continuation continuation, JsonHelper jsonHelper2, ProviderEntity providerEntity2) {
         super(2, continuation);
         this.provider = providerEntity;
         this.client = jsonHelper;
@@ -52,16 +52,16 @@ public final class FetchSeriesCoroutine extends K5.i implements R5.e_2 {
      * no state carries over from an earlier run.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        u_2 coroutineScope = (u_2) obj;
-        return ((FetchSeriesCoroutine) p((I5.c_2) obj2, coroutineScope)).s(G_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((FetchSeriesCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(G_2.a);
     }
 
     /**
      * The scope is not a constructor argument, so it is set on the copy afterwards.
      */
     @Override
-    public final I5.c_2 p(I5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ProviderEntity ownerProvider = this.ownerProvider;
         FetchSeriesCoroutine fetchSeriesCoroutine = new FetchSeriesCoroutine(this.provider, this.client, continuation, this.parser, ownerProvider);
         fetchSeriesCoroutine.scope = obj;
@@ -69,10 +69,10 @@ public final class FetchSeriesCoroutine extends K5.i implements R5.e_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
-        J5.a_2 coroutineSingletons = J5.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSingletons = J5.a_2.COROUTINE_SUSPENDED;
         U5.a_2.I(obj);
-        u_2 coroutineScope = (u_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ProviderEntity provider = this.provider;
         JsonHelper client = this.client;
         try {
@@ -127,7 +127,7 @@ public final class FetchSeriesCoroutine extends K5.i implements R5.e_2 {
                                     // An absent rating field leaves rating null.
                                     Double rating = (jsonValue6 == null || (ratingText = JsonHelper.stringValue(jsonValue6)) == null) ? null : x_2.R(ratingText);
                                     q6.l_2 jsonValue7 = (q6.l_2) parseObject.get("plot");
-                                    seriesEntity = new SeriesEntity(0L, id, stringValue, stringValue2, stringValue3, stringValue4, year, rating, jsonValue7 != null ? JsonHelper.stringValue(jsonValue7) : null, 1, null);
+                                    seriesEntity = new SeriesEntity(0L, id, stringValue, stringValue2, stringValue3, stringValue4, year, rating, jsonValue7 != null ? JsonHelper.stringValue(jsonValue7) : null);
                                 }
                             }
                             if (seriesEntity != null) {
@@ -151,7 +151,7 @@ public final class FetchSeriesCoroutine extends K5.i implements R5.e_2 {
             obj = U5.a_2.r(th);
         }
         // A failed request yields an empty list.
-        z_2 emptyList = z_2.f;
-        return obj instanceof m_2 ? emptyList : obj;
+        java.util.List emptyList = z_2.f;
+        return obj instanceof Result.Failure ? emptyList : obj;
     }
 }

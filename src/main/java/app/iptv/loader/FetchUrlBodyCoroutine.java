@@ -2,7 +2,7 @@ package app.iptv.loader;
 
 import E5.G_2;
 
-import d6.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t6.N_2;
 import t6.S_2;
@@ -11,36 +11,36 @@ import t6.S_2;
  * Fetches a URL and returns its body as a string. Unlike the list fetches, any failure here
  * propagates to the caller.
  */
-public final class FetchUrlBodyCoroutine extends K5.i implements R5.e_2 {
+public final class FetchUrlBodyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final JsonHelper api;
     public final String url;
 
-    public FetchUrlBodyCoroutine(JsonHelper jsonHelper, String str, I5.c_2 continuation) {
+    public FetchUrlBodyCoroutine(JsonHelper jsonHelper, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.api = jsonHelper;
         this.url = str;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        u_2 coroutineScope = (u_2) obj;
-        return ((FetchUrlBodyCoroutine) p((I5.c_2) obj2, coroutineScope)).s(G_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((FetchUrlBodyCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(G_2.a);
     }
 
     /**
      * No scope is stored because s never reads one.
      */
     @Override
-    public final I5.c_2 p(I5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchUrlBodyCoroutine(this.api, this.url, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        J5.a_2 coroutineSingletons = J5.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSingletons = J5.a_2.COROUTINE_SUSPENDED;
         U5.a_2.I(obj);
         // This uses the client field directly, not clientLazy.
-        t6.G_2 httpClient = this.api.client;
+        t6.G_2 httpClient = (t6.G_2) this.api.client.getValue();
         I2.h_2 requestBuilder = new I2.h_2(10);
         requestBuilder.C(this.url);
         N_2 execute = httpClient.b(requestBuilder.h()).e();

@@ -1,7 +1,7 @@
 package app.iptv.loader;
 
 import E5.G_2;
-import E5.m_2;
+import kotlin.Result;
 
 import F5.z_2;
 
@@ -17,7 +17,7 @@ import android.util.JsonToken;
 import com.dravabex.tv.nativeapp.data.db.MovieEntity;
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 
-import d6.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q6.w;
 
@@ -32,14 +32,14 @@ import java.util.ArrayList;
  * URL for each entry. The request uses provider's credentials, while the URL and the stored id use
  * ownerProvider.
  */
-public final class FetchVodStreamsCoroutine extends K5.i implements R5.e_2 {
+public final class FetchVodStreamsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final ProviderEntity provider;
     public final JsonHelper client;
     public final JsonHelper parser;
     public final ProviderEntity ownerProvider;
 
-    public FetchVodStreamsCoroutine(ProviderEntity providerEntity, JsonHelper jsonHelper, I5.c_2 continuation, JsonHelper jsonHelper2, ProviderEntity providerEntity2) {
+    public FetchVodStreamsCoroutine(ProviderEntity providerEntity, JsonHelper jsonHelper, kotlin.coroutines.Continuation continuation, JsonHelper jsonHelper2, ProviderEntity providerEntity2) {
         super(2, continuation);
         this.provider = providerEntity;
         this.client = jsonHelper;
@@ -51,13 +51,13 @@ public final class FetchVodStreamsCoroutine extends K5.i implements R5.e_2 {
      * Each call runs a fresh instance from p, bound to the given scope and continuation.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        u_2 coroutineScope = (u_2) obj;
-        return ((FetchVodStreamsCoroutine) p((I5.c_2) obj2, coroutineScope)).s(G_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((FetchVodStreamsCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(G_2.a);
     }
 
     @Override
-    public final I5.c_2 p(I5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ProviderEntity ownerProvider = this.ownerProvider;
         FetchVodStreamsCoroutine fetchVodStreamsCoroutine = new FetchVodStreamsCoroutine(this.provider, this.client, continuation, this.parser, ownerProvider);
         fetchVodStreamsCoroutine.scope = obj;
@@ -65,10 +65,10 @@ public final class FetchVodStreamsCoroutine extends K5.i implements R5.e_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
-        J5.a_2 coroutineSingletons = J5.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSingletons = J5.a_2.COROUTINE_SUSPENDED;
         U5.a_2.I(obj);
-        u_2 coroutineScope = (u_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ProviderEntity provider = this.provider;
         JsonHelper client = this.client;
         try {
@@ -138,7 +138,7 @@ public final class FetchVodStreamsCoroutine extends K5.i implements R5.e_2 {
                                     String ratingText;
                                     Double rating = (jsonValue7 == null || (ratingText = JsonHelper.stringValue(jsonValue7)) == null) ? null : x_2.R(ratingText);
                                     // Plot is passed as null, so no plot is stored from this list.
-                                    movieEntity = new MovieEntity(0L, id, stringValue, stringValue2, stringValue4, stringValue5, str2, stringValue3, year, rating, null, 1, null);
+                                    movieEntity = new MovieEntity(0L, id, stringValue, stringValue2, stringValue4, stringValue5, str2, stringValue3, year, rating, null);
                                 }
                             }
                             if (movieEntity != null) {
@@ -162,7 +162,7 @@ public final class FetchVodStreamsCoroutine extends K5.i implements R5.e_2 {
             obj = U5.a_2.r(th);
         }
         // A failed request yields an empty list.
-        z_2 emptyList = z_2.f;
-        return obj instanceof m_2 ? emptyList : obj;
+        java.util.List emptyList = z_2.f;
+        return obj instanceof Result.Failure ? emptyList : obj;
     }
 }

@@ -3,20 +3,20 @@ package app.iptv.loader;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import app.collections.EmptyList;
-import app.concurrent.CoroutineScope;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.ChannelsProvider;
-import app.http.HttpClient;
-import app.http.Response;
-import app.http.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import app.io.Closeables;
-import app.json.JsonElement;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import app.jvm.Intrinsics;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import app.lang.Unit;
 import app.paging.RequestBuilder;
 import app.results.ResultChecks;
@@ -74,16 +74,16 @@ public final class LiveCategoriesFetcher extends SuspendLambda implements Channe
             // Only username and password are URL-encoded; the base URL is used as is, so a
             // trailing slash gives "//player_api.php".
             String url = this.ownerProvider.getBaseUrl() + "/player_api.php?username=" + JsonHelper.urlEncode(this.ownerProvider.getUsername()) + "&password=" + JsonHelper.urlEncode(this.ownerProvider.getPassword()) + "&action=get_live_categories";
-            HttpClient httpClient = (HttpClient) this.clientProvider.client.getValue();
+            OkHttpClient httpClient = (OkHttpClient) this.clientProvider.client.getValue();
             RequestBuilder requestBuilder = new RequestBuilder(10);
             requestBuilder.url(url);
             Response responseExecute = httpClient.newCall(requestBuilder.build()).execute();
             try {
                 // Non-2xx codes throw, and the outer catch turns that into an empty list.
                 if (!responseExecute.isSuccessful()) {
-                    throw new IllegalStateException(("HTTP " + responseExecute.code).toString());
+                    throw new IllegalStateException(("HTTP " + responseExecute.code()).toString());
                 }
-                ResponseBody responseBody = responseExecute.body;
+                ResponseBody responseBody = responseExecute.body();
                 Intrinsics.checkNotNull(responseBody);
                 Reader reader = responseBody.charStream();
                 JsonReader jsonReader = new JsonReader(new BufferedReader(reader, 65536));
@@ -107,7 +107,7 @@ public final class LiveCategoriesFetcher extends SuspendLambda implements Channe
                                 JsonElement jsonElement2 = (JsonElement) jsonObject.get("category_name");
                                 String strReadString2 = jsonElement2 != null ? JsonHelper.readString(jsonElement2) : null;
                                 if (strReadString2 != null) {
-                                    categoryEntity = new CategoryEntity(0L, this.jsonHelper.getId(), "LIVE", strReadString, strReadString2, false, 33, null);
+                                    categoryEntity = new CategoryEntity(0L, this.jsonHelper.getId(), "LIVE", strReadString, strReadString2, false);
                                 }
                             }
                             if (categoryEntity != null) {

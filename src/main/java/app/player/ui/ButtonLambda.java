@@ -5,8 +5,8 @@ import W.m_2;
 import W.p1_2;
 import W.r_2;
 
-import app.resources.AppSettings;
-import R5.f_2;
+import app.settings.AppSettings;
+import kotlin.jvm.functions.Function3;
 import z.s0_2;
 import z.y_2;
 import E5.G_2;
@@ -17,7 +17,7 @@ import S5.l_2;
  * receiver checked as "$this$SectionCard". Every other case takes an s0_2 receiver checked as
  * "$this$Button". A receiver of the wrong type fails at the cast.
  */
-public final class ButtonLambda implements f_2 {
+public final class ButtonLambda implements Function3 {
     public final int index;
     public final AppSettings resources;
 
@@ -30,7 +30,7 @@ public final class ButtonLambda implements f_2 {
      * Each case returns G_2.a whichever branch runs.
      */
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object obj4;
         switch (this.index) {
             case 0: {

@@ -4,7 +4,7 @@ import app.paging.PagingSource;
 
 import app.backup.BackupItem;
 
-import g6.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -12,7 +12,7 @@ import java.util.Iterator;
 /**
  * Suspension state for PagingSource.load. The fields keep values across suspension points.
  */
-public final class ChannelLoadContinuation extends K5.c_2 {
+public final class ChannelLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -20,7 +20,7 @@ public final class ChannelLoadContinuation extends K5.c_2 {
 
     public PagingSource source;
 
-    public j_2 sync;
+    public FlowCollector sync;
 
     public BackupItem backupItem;
 
@@ -32,7 +32,7 @@ public final class ChannelLoadContinuation extends K5.c_2 {
 
     public final PagingSource pagingSource;
 
-    public ChannelLoadContinuation(PagingSource app_paging_PagingSource, I5.c_2 continuation) {
+    public ChannelLoadContinuation(PagingSource app_paging_PagingSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.pagingSource = app_paging_PagingSource;
     }
@@ -42,7 +42,7 @@ public final class ChannelLoadContinuation extends K5.c_2 {
      * and not from the arguments.
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // High bit marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -5,7 +5,7 @@ import S0.j_2;
 /**
  * Sets the description on the semantics receiver. Ids other than 0 also call S0.x_2.b with 5.
  */
-public final class ContentDescriptionSemantics implements R5.c_2 {
+public final class ContentDescriptionSemantics implements kotlin.jvm.functions.Function1 {
 
     public final int id;
 
@@ -18,7 +18,7 @@ public final class ContentDescriptionSemantics implements R5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        E5.G_2 unit = E5.G_2.a;
+        kotlin.Unit unit = E5.G_2.a;
         String description = this.description;
         int id = this.id;
         S0.z_2 receiver = (S0.z_2) obj;

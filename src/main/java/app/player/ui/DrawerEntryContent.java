@@ -25,7 +25,7 @@ import z.v0_2;
  * Content of one drawer row: a two-digit position, the channel logo, the name with a badge when
  * current, then the now and next titles.
  */
-public final class DrawerEntryContent implements R5.f_2 {
+public final class DrawerEntryContent implements kotlin.jvm.functions.Function3 {
 
     public final int index;
 
@@ -42,7 +42,7 @@ public final class DrawerEntryContent implements R5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.y_2 container = (z.y_2) obj;
         W.m_2 composer = (W.m_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -12,20 +12,20 @@ import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
  * it propagate. The first block only runs while controls are unlocked. The second block needs an
  * active player.
  */
-public final class PlayerKeyEventHandler implements R5.c_2 {
+public final class PlayerKeyEventHandler implements kotlin.jvm.functions.Function1 {
     public final boolean controlsLocked;
-    public final R5.a_2 onBackPressed;
+    public final kotlin.jvm.functions.Function0 onBackPressed;
     public final c0_2 durationState;
     public final boolean isPlayerActive;
     public final c0_2 isControlsShown;
     public final c0_2 isPlayingState;
     public final c0_2 isSeekBusy;
-    public final d6.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k0_2 seekCounter;
     public final c0_2 positionState;
     public final PlayerViewModel viewModel;
 
-    public PlayerKeyEventHandler(boolean controlsLocked, R5.a_2 onBackPressed, boolean isPlayerActive, d6.u_2 scope, c0_2 isPlayingState, c0_2 isControlsShown, c0_2 isSeekBusy, k0_2 seekCounter, PlayerViewModel viewModel, c0_2 positionState, c0_2 durationState) {
+    public PlayerKeyEventHandler(boolean controlsLocked, kotlin.jvm.functions.Function0 onBackPressed, boolean isPlayerActive, kotlinx.coroutines.CoroutineScope scope, c0_2 isPlayingState, c0_2 isControlsShown, c0_2 isSeekBusy, k0_2 seekCounter, PlayerViewModel viewModel, c0_2 positionState, c0_2 durationState) {
         this.controlsLocked = controlsLocked;
         this.onBackPressed = onBackPressed;
         this.isPlayerActive = isPlayerActive;
@@ -54,7 +54,7 @@ public final class PlayerKeyEventHandler implements R5.c_2 {
             // through to the controls toggle further down, and F is returned unconsumed.
             if (C0.c_2.a(keyCode, C0.c_2.r) || C0.c_2.a(keyCode, C0.c_2.h) || C0.c_2.a(keyCode, C0.c_2.F)) {
                 if (!((Boolean) this.isPlayingState.getValue()).booleanValue()) {
-                    this.onBackPressed.a();
+                    this.onBackPressed.invoke();
                     return Boolean.TRUE;
                 }
             } else if (C0.c_2.a(keyCode, C0.c_2.C)) {

@@ -6,15 +6,15 @@ import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
  * Re-invokes PlayerScreen with the captured title, subtitle, dismiss callback and view model. Both
  * ids are identical.
  */
-public final class PlayerOverlayContent implements R5.e_2 {
+public final class PlayerOverlayContent implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final String title;
     public final String subtitle;
-    public final R5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final PlayerViewModel viewModel;
     public final int flags;
 
-    public PlayerOverlayContent(String str, String str2, R5.a_2 function0, PlayerViewModel playerViewModel, int i, int i2) {
+    public PlayerOverlayContent(String str, String str2, kotlin.jvm.functions.Function0 function0, PlayerViewModel playerViewModel, int i, int i2) {
         this.id = i2;
         this.title = str;
         this.subtitle = str2;
@@ -24,7 +24,7 @@ public final class PlayerOverlayContent implements R5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
                 W.m_2 f = (W.m_2) obj;

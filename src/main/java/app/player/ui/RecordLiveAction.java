@@ -7,7 +7,7 @@ import app.settings.AppSettings;
 /**
  * Starts a live recording of the configured stream with a fixed 120. Every id does the same.
  */
-public final class RecordLiveAction implements R5.a_2 {
+public final class RecordLiveAction implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final PlayerViewModel viewModel;
     public final AppSettings state;
@@ -19,7 +19,7 @@ public final class RecordLiveAction implements R5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 // The stream id is read when the action runs, not when it is built, so later

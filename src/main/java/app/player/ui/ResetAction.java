@@ -5,7 +5,7 @@ import W.i0_2;
 /**
  * Both kinds reset the float state to 0, so kind does not change the outcome.
  */
-public final class ResetAction implements R5.c_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final i0_2 state;
 

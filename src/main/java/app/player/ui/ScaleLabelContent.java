@@ -7,7 +7,7 @@ import z.s0_2;
 /**
  * Button content that shows the scale with an "x" appended. For example, 1.5f renders as "1.5x".
  */
-public final class ScaleLabelContent implements R5.f_2 {
+public final class ScaleLabelContent implements kotlin.jvm.functions.Function3 {
     public final float scale;
 
     public ScaleLabelContent(float scale) {
@@ -15,7 +15,7 @@ public final class ScaleLabelContent implements R5.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         s0_2 Button = (s0_2) receiver;
         W.m_2 composer = (W.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

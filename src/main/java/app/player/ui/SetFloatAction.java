@@ -5,7 +5,7 @@ import W.c0_2;
 /**
  * Stores the float boxed into state, then sets visibility to false. Both ids behave the same.
  */
-public final class SetFloatAction implements R5.a_2 {
+public final class SetFloatAction implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final float floatValue;
     public final c0_2 state;
@@ -19,7 +19,7 @@ public final class SetFloatAction implements R5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 this.state.setValue(Float.valueOf(this.floatValue));

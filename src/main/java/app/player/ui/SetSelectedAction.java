@@ -6,7 +6,7 @@ import W.c0_2;
  * Writes value into state, then sets visibility to false, so the new value is in place before the
  * change. Both ids behave the same.
  */
-public final class SetSelectedAction implements R5.a_2 {
+public final class SetSelectedAction implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final SelectedValue value;
     public final c0_2 state;
@@ -20,7 +20,7 @@ public final class SetSelectedAction implements R5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 this.state.setValue(this.value);

@@ -9,7 +9,7 @@ import app.settings.AppSettings;
 /**
  * Offers the stream URL to other apps through a system chooser. Both ids behave the same.
  */
-public final class ShareStreamAction implements R5.a_2 {
+public final class ShareStreamAction implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final String title;
     public final String url;
@@ -25,7 +25,7 @@ public final class ShareStreamAction implements R5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 Context context = this.context;

@@ -7,7 +7,7 @@ import W.m0_2;
  * Sets the sleep timer to an absolute wall-clock deadline in milliseconds, then sets state to
  * false.
  */
-public final class SleepTimerAction implements R5.a_2 {
+public final class SleepTimerAction implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final m0_2 timer;
     public final c0_2 state;
@@ -19,7 +19,7 @@ public final class SleepTimerAction implements R5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case 1 clears the timer; the others set it to now plus 2 h, 15 min, 30 min or 1 h.
         switch (this.id) {
             case 0:

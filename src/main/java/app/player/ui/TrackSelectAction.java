@@ -9,14 +9,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Applies an override selecting trackIndex within group, then calls onApplied.
  */
-public final class TrackSelectAction implements R5.a_2 {
+public final class TrackSelectAction implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final int trackIndex;
-    public final R5.a_2 onApplied;
+    public final kotlin.jvm.functions.Function0 onApplied;
     public final ExoPlayer player;
     public final Tracks.Group group;
 
-    public TrackSelectAction(ExoPlayer exoPlayer, Tracks.Group group, int i, R5.a_2 function0, int i2) {
+    public TrackSelectAction(ExoPlayer exoPlayer, Tracks.Group group, int i, kotlin.jvm.functions.Function0 function0, int i2) {
         this.id = i2;
         this.player = exoPlayer;
         this.group = group;
@@ -25,7 +25,7 @@ public final class TrackSelectAction implements R5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 ExoPlayer exoPlayer = this.player;
@@ -35,7 +35,7 @@ public final class TrackSelectAction implements R5.a_2 {
                 TrackGroup mediaTrackGroup = this.group.getMediaTrackGroup();
                 exoPlayer.setTrackSelectionParameters(builderBuildUpon.setOverrideForType(new TrackSelectionOverride(mediaTrackGroup, this.trackIndex)).build());
                 // onApplied runs only after the new parameters have been set.
-                this.onApplied.a();
+                this.onApplied.invoke();
                 return E5.G_2.a;
             default:
                 // Re-enables the text track type (3) before applying the override.
@@ -45,7 +45,7 @@ public final class TrackSelectAction implements R5.a_2 {
                 // Without re-enabling the type, the override would have no effect while text
                 // tracks are disabled.
                 exoPlayer2.setTrackSelectionParameters(builderBuildUpon2.setTrackTypeDisabled(3, false).setOverrideForType(new TrackSelectionOverride(mediaTrackGroup2, this.trackIndex)).build());
-                this.onApplied.a();
+                this.onApplied.invoke();
                 return E5.G_2.a;
         }
     }

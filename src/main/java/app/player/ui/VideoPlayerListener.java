@@ -18,8 +18,8 @@ import app.settings.SettingsState;
 import S5.l_2;
 import app.background.CrashLogger;
 import d3.a_2;
-import X5.d_2;
-import F5.E_2;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
 import i6.c_2;
 
 /**
@@ -105,11 +105,11 @@ public final class VideoPlayerListener implements Player.Listener {
                     Iterator trackIndices = a_2.S(0, videoGroup.length).iterator();
                     Object index;
                     do {
-                        if (!((d_2) trackIndices).h) {
+                        if (!((IntProgressionIterator) trackIndices).hasNext()) {
                             index = null;
                             break;
                         }
-                        index = ((E_2) trackIndices).next();
+                        index = ((IntIterator) trackIndices).next();
                     } while (!videoGroup.isTrackSelected(((Number) index).intValue()));
                     // index is null when the group has no selected track. The format then stays
                     // null and nothing changes.

@@ -34,7 +34,7 @@ public final class VolumeGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(E0.E_2 pointerInputScope, I5.c_2 continuation) {
+    public final Object invoke(E0.E_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Object result = v.I_2.e(pointerInputScope, new ResetAction(this.$state, 0), new VolumeDragLambda(this.$maxVolume, this.$flag, this.$state, this.$counter, this.$audioManager), continuation);
         // Any non-suspended result is turned into Unit, so the caller sees only
         // COROUTINE_SUSPENDED or Unit.

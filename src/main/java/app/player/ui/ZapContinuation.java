@@ -7,7 +7,7 @@ import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
  * Suspension state for PlayerViewModel.zap. model, channel and label carry the call's state
  * between suspensions.
  */
-public final class ZapContinuation extends K5.c_2 {
+public final class ZapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public PlayerViewModel model;
 
@@ -19,13 +19,13 @@ public final class ZapContinuation extends K5.c_2 {
 
     public final PlayerViewModel viewModel;
 
-    public ZapContinuation(PlayerViewModel playerViewModel, I5.c_2 continuation) {
+    public ZapContinuation(PlayerViewModel playerViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = playerViewModel;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // High bit marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -3,13 +3,13 @@ package app.settings.actions;
 import W.c0_2;
 
 // Passes the current values of the three states to the callback.
-public final class ActionLambda implements R5.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final R5.f_2 callback;
+    public final kotlin.jvm.functions.Function3 callback;
     public final c0_2 first;
     public final c0_2 second;
     public final c0_2 third;
-    public ActionLambda(R5.f_2 callback, c0_2 first, c0_2 second, c0_2 third, int kind) {
+    public ActionLambda(kotlin.jvm.functions.Function3 callback, c0_2 first, c0_2 second, c0_2 third, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.first = first;
@@ -17,7 +17,7 @@ public final class ActionLambda implements R5.a_2 {
         this.third = third;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Each state value is cast to String. A non-String throws ClassCastException, and
@@ -25,14 +25,14 @@ public final class ActionLambda implements R5.a_2 {
                 String first = (String) this.first.getValue();
                 String second = (String) this.second.getValue();
                 String third = (String) this.third.getValue();
-                this.callback.g(first, second, third);
+                this.callback.invoke(first, second, third);
                 return E5.G_2.a;
             }
             default: {
                 String first = (String) this.first.getValue();
                 String second = (String) this.second.getValue();
                 String third = (String) this.third.getValue();
-                this.callback.g(first, second, third);
+                this.callback.invoke(first, second, third);
                 return E5.G_2.a;
             }
         }

@@ -4,7 +4,7 @@ import W.c0_2;
 
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 
-public final class AddAccountAction implements R5.h_2 {
+public final class AddAccountAction implements app.ui.functions.Callback4 {
    public final SettingsViewModel viewModel;
    public final c0_2 saving;
 
@@ -14,7 +14,7 @@ public final class AddAccountAction implements R5.h_2 {
    }
 
    @Override
-   public final Object j(Object nameObject, Object urlObject, Object userObject, Object passObject, Object epgObject) {
+   public final Object invoke(Object nameObject, Object urlObject, Object userObject, Object passObject, Object epgObject) {
       String name = (String) nameObject;
       String url = (String) urlObject;
       String user = (String) userObject;

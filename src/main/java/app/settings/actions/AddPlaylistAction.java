@@ -7,7 +7,7 @@ import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 /**
  * Variant 0 adds an M3U playlist and any other value adds a Stalker portal.
  */
-public final class AddPlaylistAction implements R5.f_2 {
+public final class AddPlaylistAction implements kotlin.jvm.functions.Function3 {
    public final int variant;
    public final SettingsViewModel viewModel;
    public final c0_2 saving;
@@ -19,7 +19,7 @@ public final class AddPlaylistAction implements R5.f_2 {
    }
 
    @Override
-   public final Object g(Object nameObject, Object urlObject, Object extraObject) {
+   public final Object invoke(Object nameObject, Object urlObject, Object extraObject) {
       String name = (String) nameObject;
       String url = (String) urlObject;
       // EPG address for M3U playlists, MAC address for Stalker portals

@@ -5,7 +5,7 @@ import com.dravabex.tv.nativeapp.ui.AppViewModel;
 /**
  * Routes a toggle's new Boolean to one AppViewModel setter chosen by id.
  */
-public final class BooleanSettingSetter implements R5.c_2 {
+public final class BooleanSettingSetter implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final AppViewModel model;
     public BooleanSettingSetter(AppViewModel model, int id) {

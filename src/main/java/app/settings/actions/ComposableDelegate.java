@@ -6,14 +6,14 @@ import app.ui.screens.ComposeScreensKt;
  * Variant 0 draws a SettingsActionRow and any other value a SettingsLinkRow, both with the same
  * title, callback and content.
  */
-public final class ComposableDelegate implements R5.e_2 {
+public final class ComposableDelegate implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final String title;
-	public final R5.a_2 onAction;
-	public final R5.c_2 content;
+	public final kotlin.jvm.functions.Function0 onAction;
+	public final kotlin.jvm.functions.Function1 content;
 	public final int flags;
 
-	public ComposableDelegate(String title, R5.a_2 onAction, R5.c_2 content, int flags, int variant){
+	public ComposableDelegate(String title, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 content, int flags, int variant){
 		this.variant = variant;
 		this.title = title;
 		this.onAction = onAction;
@@ -22,8 +22,8 @@ public final class ComposableDelegate implements R5.e_2 {
 	}
 
 	@Override
-	public final Object h(Object composerObject, Object changedObject) {
-		W.m_2 composer = (W.m_2) composerObject;
+	public final Object invoke(Object composerObject, Object changedObject) {
+		app.compose.runtime.Composer composer = (app.compose.runtime.Composer) composerObject;
 		switch (variant){
 			case 0:
 				// The lowest bit of flags is always set before passing on, e.g. flags 4 becomes 5

@@ -3,13 +3,13 @@ package app.settings.actions;
 import app.flow.MappingCollector;
 
 // Continuation that resumes the owner's suspending emit.
-public final class ContinuationWrapper extends K5.c_2 {
+public final class ContinuationWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int labelState;
     public final MappingCollector owner;
 
-    public ContinuationWrapper(MappingCollector owner, I5.c_2 continuation) {
+    public ContinuationWrapper(MappingCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ public final class ContinuationWrapper extends K5.c_2 {
      * this continuation.
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelState |= 0x80000000;
         Object _v = this.owner.e(null, this);

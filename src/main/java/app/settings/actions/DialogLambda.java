@@ -3,19 +3,19 @@ package app.settings.actions;
 import app.ui.form.FormDialogKt;
 
 // Recomposes one of the source dialogs, selected by mode.
-public final class DialogLambda implements R5.e_2 {
-    public final R5.a_2 onAction;
-    public final R5.f_2 onTrigger;
+public final class DialogLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function3 onTrigger;
     public final int flags;
     public final int mode;
-    public DialogLambda(R5.a_2 onAction, R5.f_2 onTrigger, int flags, int mode) {
+    public DialogLambda(kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function3 onTrigger, int flags, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.onTrigger = onTrigger;
         this.flags = flags;
     }
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Mode 0 shows PlaylistSourceDialog. Every other mode, negative included, shows
         // PortalSourceDialog.
         switch (this.mode) {

@@ -1,6 +1,6 @@
 package app.settings.actions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 

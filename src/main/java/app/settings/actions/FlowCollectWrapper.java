@@ -3,7 +3,7 @@ package app.settings.actions;
 import app.flow.MappingCollector;
 
 // Flow that collects the source flow through a MappingCollector selected by kind.
-public final class FlowCollectWrapper implements g6.i {
+public final class FlowCollectWrapper implements kotlinx.coroutines.flow.Flow {
 
     public final int kind;
     public final S4.f_2 source;
@@ -18,7 +18,7 @@ public final class FlowCollectWrapper implements g6.i {
      * kind, negative included, uses id 15.
      */
     @Override
-    public final Object c(g6.j_2 collector, I5.c_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 Object _v = this.source.c(new MappingCollector(collector, 13), continuation);

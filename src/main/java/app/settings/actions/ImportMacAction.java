@@ -6,7 +6,7 @@ import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
  * Both variants make the same importByMac call with the same address, so variant does not change
  * what runs.
  */
-public final class ImportMacAction implements R5.a_2 {
+public final class ImportMacAction implements kotlin.jvm.functions.Function0 {
 	public final int variant;
 	public final SettingsViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class ImportMacAction implements R5.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (variant) {
 			case 0:
 				viewModel.importByMac("https://manager.provider.example");

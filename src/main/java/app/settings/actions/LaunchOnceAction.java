@@ -2,20 +2,20 @@ package app.settings.actions;
 
 import W.c0_2;
 
-import app.config.AppSettings;
+import app.settings.AppSettings;
 
 /**
  * Variant 0 launches the Stalker save job and any other value the M3U job, the reverse of
  * AddPlaylistAction's numbering.
  */
-public final class LaunchOnceAction implements R5.a_2 {
+public final class LaunchOnceAction implements kotlin.jvm.functions.Function0 {
    public final int variant;
-   public final d6.u_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final c0_2 saving;
    public final c0_2 saveError;
    public final AppSettings item;
 
-   public LaunchOnceAction(d6.u_2 scope, c0_2 saving, c0_2 saveError, AppSettings item, int variant) {
+   public LaunchOnceAction(kotlinx.coroutines.CoroutineScope scope, c0_2 saving, c0_2 saveError, AppSettings item, int variant) {
 	   this.variant = variant;
       this.scope = scope;
       this.saving = saving;
@@ -24,7 +24,7 @@ public final class LaunchOnceAction implements R5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
 	   // Starts the save job only when no save is already running
 	   switch(variant){
 		   case 0:

@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Draws one list of toggle rows chosen by variant: 0 provider sources, 1 buffer lengths, any other
  * value EPG time offsets.
  */
-public final class OptionListComposable implements R5.e_2 {
+public final class OptionListComposable implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final AppViewModel viewModel;
 	public final c0_2 settingsState;
@@ -28,8 +28,8 @@ public final class OptionListComposable implements R5.e_2 {
 	}
 
 	@Override
-	public final Object h(Object composerObject, Object changedObject){
-		E5.G_2 unit = E5.G_2.a;
+	public final Object invoke(Object composerObject, Object changedObject){
+		kotlin.Unit unit = E5.G_2.a;
 		W.Y_2 empty = W.l_2.b;
 		AppViewModel viewModel = this.viewModel;
 		o1_2 settingsState = this.settingsState;
@@ -56,7 +56,7 @@ public final class OptionListComposable implements R5.e_2 {
 						remembered = new SourceAction(viewModel, 21, source);
 						composer.n0(remembered);
 					}
-					R5.a_2 onSelect = (R5.a_2) remembered;
+					kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
 					composer.p(false);
 					FormRowKt.toggleRow(label, isSelected, onSelect, composer, 0);
 				}
@@ -83,7 +83,7 @@ public final class OptionListComposable implements R5.e_2 {
 						remembered = new SetOptionAction(viewModel, seconds, 0);
 						composer.n0(remembered);
 					}
-					R5.a_2 onSelect = (R5.a_2) remembered;
+					kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
 					composer.p(false);
 					FormRowKt.toggleRow(label, selected, onSelect, composer, 0);
 				}
@@ -114,7 +114,7 @@ public final class OptionListComposable implements R5.e_2 {
 						remembered = new SetOptionAction(viewModel, minutes, 1);
 						composer.n0(remembered);
 					}
-					R5.a_2 onSelect = (R5.a_2) remembered;
+					kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
 					composer.p(false);
 					FormRowKt.toggleRow(label, selected, onSelect, composer, 0);
 				}

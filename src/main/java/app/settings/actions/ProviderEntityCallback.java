@@ -4,7 +4,7 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 
 /** Provider action: modes 0-1 set the default provider, 2-3 resync it, the rest delete it. */
-public final class ProviderEntityCallback implements R5.a_2 {
+public final class ProviderEntityCallback implements kotlin.jvm.functions.Function0 {
 
     /**
      * Pairs of modes trigger the same action, one for click and one for select.
@@ -20,7 +20,7 @@ public final class ProviderEntityCallback implements R5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // 0 and 1 set the default, 2 and 3 resync, and 4 or any other value, negative included,
         // deletes. Every action is keyed by the entity id.
         switch (this.mode) {

@@ -2,12 +2,12 @@ package app.settings.actions;
 
 import W.c0_2;
 import W.f0_2;
-import app.config.AppSettings;
+import app.settings.AppSettings;
 import app.ui.compose.DispatchLambda;
 import app.ui.form.FormDialogKt;
 
 // Form content for a provider account with server, credentials and an optional guide URL.
-public final class ProviderFormLambda implements R5.e_2 {
+public final class ProviderFormLambda implements kotlin.jvm.functions.Function2 {
     public final AppSettings settings;
     public final c0_2 serverState;
     public final c0_2 hostState;
@@ -23,7 +23,7 @@ public final class ProviderFormLambda implements R5.e_2 {
         this.epgState = epgState;
     }
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         W.m_2 composer = (W.m_2) p0;
         // This is the same early exit as the source forms: only when p1 & 3 equals 2 (for example
         // p1 = 2) and composer2.F() is true.
@@ -50,7 +50,7 @@ public final class ProviderFormLambda implements R5.e_2 {
             serverSetter = new DispatchLambda(19, serverState);
             impl.n0(serverSetter);
         }
-        R5.c_2 serverOnChange = (R5.c_2) serverSetter;
+        kotlin.jvm.functions.Function1 serverOnChange = (kotlin.jvm.functions.Function1) serverSetter;
         impl.p(false);
         FormDialogKt.FormTextField(nameLabel, serverValue, serverOnChange, false, 0, null, false, null, impl, 384, 248);
         String hostValue = (String) hostState.getValue();
@@ -60,7 +60,7 @@ public final class ProviderFormLambda implements R5.e_2 {
             hostSetter = new DispatchLambda(20, hostState);
             impl.n0(hostSetter);
         }
-        R5.c_2 hostOnChange = (R5.c_2) hostSetter;
+        kotlin.jvm.functions.Function1 hostOnChange = (kotlin.jvm.functions.Function1) hostSetter;
         impl.p(false);
         FormDialogKt.FormTextField(settings.serverUrlLabel, hostValue, hostOnChange, false, 5, "http://provider.com:8080", false, null, impl, 221568, 200);
         String portValue = (String) portState.getValue();
@@ -70,7 +70,7 @@ public final class ProviderFormLambda implements R5.e_2 {
             portSetter = new DispatchLambda(21, portState);
             impl.n0(portSetter);
         }
-        R5.c_2 portOnChange = (R5.c_2) portSetter;
+        kotlin.jvm.functions.Function1 portOnChange = (kotlin.jvm.functions.Function1) portSetter;
         impl.p(false);
         FormDialogKt.FormTextField(settings.usernameLabel, portValue, portOnChange, false, 0, null, false, null, impl, 384, 248);
         String userValue = (String) userState.getValue();
@@ -80,7 +80,7 @@ public final class ProviderFormLambda implements R5.e_2 {
             userSetter = new DispatchLambda(22, userState);
             impl.n0(userSetter);
         }
-        R5.c_2 userOnChange = (R5.c_2) userSetter;
+        kotlin.jvm.functions.Function1 userOnChange = (kotlin.jvm.functions.Function1) userSetter;
         impl.p(false);
         // Only the password field passes true for masked, with its own pair of flag values.
         FormDialogKt.FormTextField(settings.passwordLabel, userValue, userOnChange, true, 0, null, false, null, impl, 3456, 240);
@@ -91,7 +91,7 @@ public final class ProviderFormLambda implements R5.e_2 {
             epgSetter = new DispatchLambda(23, epgState);
             impl.n0(epgSetter);
         }
-        R5.c_2 epgOnChange = (R5.c_2) epgSetter;
+        kotlin.jvm.functions.Function1 epgOnChange = (kotlin.jvm.functions.Function1) epgSetter;
         impl.p(false);
         FormDialogKt.FormTextField("TV guide (EPG) URL — optional", epgValue, epgOnChange, false, 5, "Leave empty to use the provider's own guide", false, null, impl, 221574, 200);
         return E5.G_2.a;

@@ -4,7 +4,7 @@ import W.c0_2;
 import W.p1_2;
 import W.u0_2;
 import a3.s0_2;
-import b5.AppSettings;
+import app.settings.AppSettings;
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 import app.player.ui.ButtonLambda;
@@ -15,7 +15,7 @@ import z.v0_2;
 import java.util.List;
 
 /** Content of a settings section card: mode 0 is the add-provider card, mode 1 the configured providers list. */
-public final class ProvidersSectionContent implements R5.f_2 {
+public final class ProvidersSectionContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * 0 builds the add-provider card and any other value builds the configured providers list.
@@ -47,7 +47,7 @@ public final class ProvidersSectionContent implements R5.f_2 {
     /**
      * Add card: target is the activity launcher passed on to the activation button row.
      */
-    public ProvidersSectionContent(AppSettings appSettings, d.i activityLauncher, c0_2 mutableState, c0_2 mutableState2) {
+    public ProvidersSectionContent(AppSettings appSettings, androidx.activity.result.ActivityResultLauncher activityLauncher, c0_2 mutableState, c0_2 mutableState2) {
         this.mode = 0;
         this.strings = appSettings;
         this.target = activityLauncher;
@@ -56,7 +56,7 @@ public final class ProvidersSectionContent implements R5.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
 
             case 0: {
@@ -81,7 +81,7 @@ public final class ProvidersSectionContent implements R5.f_2 {
                 long hintColor = ((a3.C_2) composerImpl.j(localColors)).h();
                 long hintSize = U5.a_2.x(12);
                 s0_2.b(this.strings.addProviderHint, null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                z.K_2.a(null, z.i.g(8), z.i.g(8), null, 0, 0, e0.g_2.e(-614566136, new ActivationLambda((d.i) this.target, this.dataState, this.strings), composer), composer, 1573296, 57);
+                z.K_2.a(null, z.i.g(8), z.i.g(8), null, 0, 0, e0.g_2.e(-614566136, new ActivationLambda((androidx.activity.result.ActivityResultLauncher) this.target, this.dataState, this.strings), composer), composer, 1573296, 57);
                 String message = (String) this.statusState.getValue();
                 // The status line appears only while a message is set, so a null value removes it
                 // from the card.
@@ -235,7 +235,7 @@ public final class ProvidersSectionContent implements R5.f_2 {
                                 setDefaultClick = new ProviderEntityCallback(model, entity, 0);
                                 composerImpl.n0(setDefaultClick);
                             }
-                            R5.a_2 onSetDefault = (R5.a_2) setDefaultClick;
+                            kotlin.jvm.functions.Function0 onSetDefault = (kotlin.jvm.functions.Function0) setDefaultClick;
                             composerImpl.p(false);
                             composerImpl.c0(-1805508010);
                             boolean defaultSelectChanged = composerImpl.h(model) | composerImpl.f(entity);
@@ -244,7 +244,7 @@ public final class ProvidersSectionContent implements R5.f_2 {
                                 setDefaultSelect = new ProviderEntityCallback(model, entity, 1);
                                 composerImpl.n0(setDefaultSelect);
                             }
-                            R5.a_2 onSetDefaultSelect = (R5.a_2) setDefaultSelect;
+                            kotlin.jvm.functions.Function0 onSetDefaultSelect = (kotlin.jvm.functions.Function0) setDefaultSelect;
                             composerImpl.p(false);
                             // Each button gets one callback for click and a second through its
                             // modifier for the select event. Both run the same view-model action.
@@ -258,7 +258,7 @@ public final class ProvidersSectionContent implements R5.f_2 {
                             resyncClick = new ProviderEntityCallback(model, entity, 2);
                             composerImpl.n0(resyncClick);
                         }
-                        R5.a_2 onResync = (R5.a_2) resyncClick;
+                        kotlin.jvm.functions.Function0 onResync = (kotlin.jvm.functions.Function0) resyncClick;
                         composerImpl.p(false);
                         composerImpl.c0(-1805501774);
                         boolean resyncSelectChanged = composerImpl.h(model) | composerImpl.f(entity);
@@ -267,7 +267,7 @@ public final class ProvidersSectionContent implements R5.f_2 {
                             resyncSelect = new ProviderEntityCallback(model, entity, 3);
                             composerImpl.n0(resyncSelect);
                         }
-                        R5.a_2 onResyncSelect = (R5.a_2) resyncSelect;
+                        kotlin.jvm.functions.Function0 onResyncSelect = (kotlin.jvm.functions.Function0) resyncSelect;
                         composerImpl.p(false);
                         U5.a_2.a(onResync, n3.e_2.T(modifier, onResyncSelect), !(Boolean) this.statusState.getValue(), null, null, null, e0.g_2.e(-2140721365, new ButtonLambda(this.strings, 11), composerImpl), composerImpl, 0, 384, 4084);
                         composerImpl.c0(-1805497326);
@@ -277,7 +277,7 @@ public final class ProvidersSectionContent implements R5.f_2 {
                             deleteClick = new ProviderEntityCallback(model, entity, 4);
                             composerImpl.n0(deleteClick);
                         }
-                        R5.a_2 onDelete = (R5.a_2) deleteClick;
+                        kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteClick;
                         composerImpl.p(false);
                         composerImpl.c0(-1805494766);
                         boolean deleteSelectChanged = composerImpl.h(model) | composerImpl.f(entity);
@@ -286,7 +286,7 @@ public final class ProvidersSectionContent implements R5.f_2 {
                             deleteSelect = new ProviderEntityCallback(model, entity, 5);
                             composerImpl.n0(deleteSelect);
                         }
-                        R5.a_2 onDeleteSelect = (R5.a_2) deleteSelect;
+                        kotlin.jvm.functions.Function0 onDeleteSelect = (kotlin.jvm.functions.Function0) deleteSelect;
                         composerImpl.p(false);
                         k0.r_2 deleteModifier = n3.e_2.T(modifier, onDeleteSelect);
                         boolean deleteEnabled = !(Boolean) this.statusState.getValue();

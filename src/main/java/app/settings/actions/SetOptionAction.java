@@ -6,7 +6,7 @@ import com.dravabex.tv.nativeapp.ui.AppViewModel;
  * Variant 0 sets buffer seconds and any other value sets the EPG offset. value is passed on
  * without range checks.
  */
-public final class SetOptionAction implements R5.a_2 {
+public final class SetOptionAction implements kotlin.jvm.functions.Function0 {
    public final int variant;
    public final AppViewModel viewModel;
    public final int value;
@@ -18,7 +18,7 @@ public final class SetOptionAction implements R5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
 	   switch (variant){
 		   case 0:
 			   this.viewModel.setBufferSeconds(this.value);

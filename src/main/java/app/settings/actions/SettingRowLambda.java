@@ -3,13 +3,13 @@ package app.settings.actions;
 import app.ui.form.SettingRowsKt;
 
 // Recomposes a SettingRow with its captured arguments.
-public final class SettingRowLambda implements R5.e_2 {
+public final class SettingRowLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final int iconRes;
     public final int titleRes;
-    public final R5.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
-    public SettingRowLambda(String label, int iconRes, int titleRes, R5.c_2 onClick, int flags) {
+    public SettingRowLambda(String label, int iconRes, int titleRes, kotlin.jvm.functions.Function1 onClick, int flags) {
         this.label = label;
         this.iconRes = iconRes;
         this.titleRes = titleRes;
@@ -17,7 +17,7 @@ public final class SettingRowLambda implements R5.e_2 {
         this.flags = flags;
     }
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         W.m_2 c = (W.m_2) p0;
         ((Integer) p1).intValue();
         // Bit 0 is forced on, so flags 6 becomes 7.

@@ -1,7 +1,7 @@
 package app.settings.actions;
 
 import app.callbacks.StateCallback;
-import app.config.AppSettings;
+import app.settings.AppSettings;
 import app.references.BoundFunctionReference;
 import app.settings.SettingsState;
 import app.settings.ThemeMode;
@@ -20,7 +20,7 @@ import com.dravabex.tv.nativeapp.ui.callaro.CallaRoViewModel;
  * theme rows, and any other value the What's On search field. Because the variant decides how
  * source and holder are cast, each constructor has to match its branches.
  */
-public final class SettingsComposable implements R5.e_2 {
+public final class SettingsComposable implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final Object source;
 	public final Object holder;
@@ -49,8 +49,8 @@ public final class SettingsComposable implements R5.e_2 {
 	}
 
 	@Override
-	public final Object h(Object composerObject, Object changedObject) {
-		E5.G_2 unit = E5.G_2.a;
+	public final Object invoke(Object composerObject, Object changedObject) {
+		kotlin.Unit unit = E5.G_2.a;
 		W.Y_2 empty = W.l_2.b;
 		W.r_2 composer = (W.r_2) composerObject;
 		int changed = ((Number) changedObject).intValue();
@@ -75,7 +75,7 @@ public final class SettingsComposable implements R5.e_2 {
 					composer.n0(rememberedDark);
 				}
 				composer.p(false);
-				FormRowKt.toggleRow(darkLabel, isDark, (R5.a_2) rememberedDark, composer, 0);
+				FormRowKt.toggleRow(darkLabel, isDark, (kotlin.jvm.functions.Function0) rememberedDark, composer, 0);
 				boolean isAmoled = ((SettingsState) settingsState.getValue()).themeMode == ThemeMode.AMOLED;
 				composer.c0(-79539553);
 				boolean invalidAmoled = composer.h(viewModel);
@@ -85,7 +85,7 @@ public final class SettingsComposable implements R5.e_2 {
 					composer.n0(rememberedAmoled);
 				}
 				composer.p(false);
-				FormRowKt.toggleRow("AMOLED", isAmoled, (R5.a_2) rememberedAmoled, composer, 0);
+				FormRowKt.toggleRow("AMOLED", isAmoled, (kotlin.jvm.functions.Function0) rememberedAmoled, composer, 0);
 				boolean isBlue = ((SettingsState) settingsState.getValue()).themeMode == ThemeMode.BLUE;
 				composer.c0(-79536227);
 				boolean invalidBlue = composer.h(viewModel);
@@ -95,7 +95,7 @@ public final class SettingsComposable implements R5.e_2 {
 					composer.n0(rememberedBlue);
 				}
 				composer.p(false);
-				FormRowKt.toggleRow(strings.menuThemeBlue, isBlue, (R5.a_2) rememberedBlue, composer, 0);
+				FormRowKt.toggleRow(strings.menuThemeBlue, isBlue, (kotlin.jvm.functions.Function0) rememberedBlue, composer, 0);
 			} else {
 				composer.W();
 			}
@@ -116,7 +116,7 @@ public final class SettingsComposable implements R5.e_2 {
 					composer.n0(rememberedLeft);
 				}
 				composer.p(false);
-				FormRowKt.toggleRow(leftLabel, leftSelected, (R5.a_2) rememberedLeft, composer, 0);
+				FormRowKt.toggleRow(leftLabel, leftSelected, (kotlin.jvm.functions.Function0) rememberedLeft, composer, 0);
 				boolean topSelected = ((SettingsState) settingsState.getValue()).toolbarPlacement == ToolbarPlacement.TOP;
 				composer.c0(-79548731);
 				boolean invalidTop = composer.h(viewModel);
@@ -126,7 +126,7 @@ public final class SettingsComposable implements R5.e_2 {
 					composer.n0(rememberedTop);
 				}
 				composer.p(false);
-				FormRowKt.toggleRow(strings.menuToolbarTitle, topSelected, (R5.a_2) rememberedTop, composer, 0);
+				FormRowKt.toggleRow(strings.menuToolbarTitle, topSelected, (kotlin.jvm.functions.Function0) rememberedTop, composer, 0);
 			} else {
 				composer.W();
 			}
@@ -153,7 +153,7 @@ public final class SettingsComposable implements R5.e_2 {
 						remembered = ref;
 					}
 					composer.p(false);
-					FormRowKt.valueRow(firstLabel, 0, v, (R5.c_2) remembered, composer, 48);
+					FormRowKt.valueRow(firstLabel, 0, v, (kotlin.jvm.functions.Function1) remembered, composer, 48);
 					int v2 = ((SettingsState) settingsState.getValue()).syncInterval;
 					composer.c0(-79453646);
 					boolean invalid2 = composer.h(viewModel);
@@ -163,7 +163,7 @@ public final class SettingsComposable implements R5.e_2 {
 						composer.n0(remembered2);
 					}
 					composer.p(false);
-					FormRowKt.valueRow(strings.menuSyncInterval12h, 6, v2, (R5.c_2) remembered2, composer, 48);
+					FormRowKt.valueRow(strings.menuSyncInterval12h, 6, v2, (kotlin.jvm.functions.Function1) remembered2, composer, 48);
 					int v3 = ((SettingsState) settingsState.getValue()).syncInterval;
 					composer.c0(-79450798);
 					boolean invalid3 = composer.h(viewModel);
@@ -173,7 +173,7 @@ public final class SettingsComposable implements R5.e_2 {
 						composer.n0(remembered3);
 					}
 					composer.p(false);
-					FormRowKt.valueRow(strings.menuSyncInterval24h, 12, v3, (R5.c_2) remembered3, composer, 48);
+					FormRowKt.valueRow(strings.menuSyncInterval24h, 12, v3, (kotlin.jvm.functions.Function1) remembered3, composer, 48);
 					int v4 = ((SettingsState) settingsState.getValue()).syncInterval;
 					composer.c0(-79447950);
 					boolean invalid4 = composer.h(viewModel);
@@ -183,7 +183,7 @@ public final class SettingsComposable implements R5.e_2 {
 						composer.n0(remembered4);
 					}
 					composer.p(false);
-					FormRowKt.valueRow(strings.menuSyncInterval48h, 24, v4, (R5.c_2) remembered4, composer, 48);
+					FormRowKt.valueRow(strings.menuSyncInterval48h, 24, v4, (kotlin.jvm.functions.Function1) remembered4, composer, 48);
 				}
 				break;
 			default:
@@ -203,7 +203,7 @@ public final class SettingsComposable implements R5.e_2 {
 						rememberedChange = new StateCallback(27, settingsState);
 						composer.n0(rememberedChange);
 					}
-					R5.c_2 onValueChange = (R5.c_2) rememberedChange;
+					kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
 					composer.p(false);
 					composer.c0(-322552655);
 					CallaRoViewModel viewModel = (CallaRoViewModel) source;
@@ -215,7 +215,7 @@ public final class SettingsComposable implements R5.e_2 {
 						rememberedSearch = new SearchActionCallback(viewModel, settingsState, (c0_2) holder, 2);
 						composer.n0(rememberedSearch);
 					}
-					R5.a_2 onSearch = (R5.a_2) rememberedSearch;
+					kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) rememberedSearch;
 					composer.p(false);
 					FormDialogKt.textField("Team, film, show or channel", value, onValueChange, false, 0,
 							"e.g. Real Madrid, Premier League, Batman", true, onSearch, composer, 1769862, 24);

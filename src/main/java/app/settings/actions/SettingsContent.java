@@ -29,7 +29,7 @@ import layout.SpacingValue;
 import typography.ButtonTheme;
 
 import functions.ComposeFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import node.ComposeNode;
 import node.ComposeNodeFactories;
@@ -37,13 +37,13 @@ import node.ComposeNodeFactory;
 import node.NodeSetter;
 import node.NodeUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import components.ResultChecks;
 
-import strings.AppSettings;
+import app.settings.AppSettings;
 
 import app.player.ui.ButtonLambda;
 

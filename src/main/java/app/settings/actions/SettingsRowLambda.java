@@ -3,16 +3,16 @@ package app.settings.actions;
 import app.ui.form.FormDialogKt;
 
 // Recomposes an ActionRow with its captured arguments.
-public final class SettingsRowLambda implements R5.e_2 {
+public final class SettingsRowLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final R5.a_2 onClick;
-    public final R5.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final boolean enabled;
     public final String subtitle;
     public final e0.f_2 icon;
     public final int flags;
     public final int extraFlags;
-    public SettingsRowLambda(String title, R5.a_2 onClick, R5.a_2 onLongClick, boolean enabled, String subtitle, e0.f_2 icon, int flags, int extraFlags) {
+    public SettingsRowLambda(String title, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean enabled, String subtitle, e0.f_2 icon, int flags, int extraFlags) {
         this.title = title;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -23,7 +23,7 @@ public final class SettingsRowLambda implements R5.e_2 {
         this.extraFlags = extraFlags;
     }
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         W.m_2 c = (W.m_2) p0;
         // Bit 0 of flags is forced on before W.s_2.F, so flags 4 goes in as 5. extraFlags passes
         // unchanged.

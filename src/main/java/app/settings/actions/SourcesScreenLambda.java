@@ -2,12 +2,12 @@ package app.settings.actions;
 
 import W.c0_2;
 import W.f0_2;
-import app.config.AppSettings;
+import app.settings.AppSettings;
 import app.ui.compose.DispatchLambda;
 import app.ui.form.FormDialogKt;
 
 // Form content for the playlist source (mode 0) or the portal source (other modes).
-public final class SourcesScreenLambda implements R5.e_2 {
+public final class SourcesScreenLambda implements kotlin.jvm.functions.Function2 {
     public final AppSettings settings;
     public final c0_2 hostState;
     public final c0_2 portState;
@@ -21,7 +21,7 @@ public final class SourcesScreenLambda implements R5.e_2 {
         this.macState = macState;
     }
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // A setter is built and given to impl.n0 only when impl.Q() returns this W.l_2.b marker.
         // Otherwise the returned object is reused as the change callback.
         W.Y_2 empty = W.l_2.b;
@@ -54,7 +54,7 @@ public final class SourcesScreenLambda implements R5.e_2 {
                     hostSetter = new DispatchLambda(13, hostState);
                     impl.n0(hostSetter);
                 }
-                R5.c_2 hostOnChange = (R5.c_2) hostSetter;
+                kotlin.jvm.functions.Function1 hostOnChange = (kotlin.jvm.functions.Function1) hostSetter;
                 impl.p(false);
                 FormDialogKt.FormTextField(nameLabel, hostValue, hostOnChange, false, 0, null, false, null, impl, 384, 248);
                 // In this mode portState carries the playlist URL and macState the optional guide
@@ -68,7 +68,7 @@ public final class SourcesScreenLambda implements R5.e_2 {
                     portSetter = new DispatchLambda(14, portState);
                     impl.n0(portSetter);
                 }
-                R5.c_2 portOnChange = (R5.c_2) portSetter;
+                kotlin.jvm.functions.Function1 portOnChange = (kotlin.jvm.functions.Function1) portSetter;
                 impl.p(false);
                 FormDialogKt.FormTextField(settings.playlistUrlLabel, portValue, portOnChange, false, 5, "https://host.tld/playlist.m3u", false, null, impl, 221568, 200);
                 String macValue = (String) macState.getValue();
@@ -78,7 +78,7 @@ public final class SourcesScreenLambda implements R5.e_2 {
                     macSetter = new DispatchLambda(15, macState);
                     impl.n0(macSetter);
                 }
-                R5.c_2 macOnChange = (R5.c_2) macSetter;
+                kotlin.jvm.functions.Function1 macOnChange = (kotlin.jvm.functions.Function1) macSetter;
                 impl.p(false);
                 FormDialogKt.FormTextField("TV guide (EPG) URL — optional", macValue, macOnChange, false, 5, "…/epg.xml or .xml.gz (read from the playlist if empty)", false, null, impl, 221574, 200);
                 return E5.G_2.a;
@@ -102,7 +102,7 @@ public final class SourcesScreenLambda implements R5.e_2 {
                     hostSetter = new DispatchLambda(16, hostState);
                     impl.n0(hostSetter);
                 }
-                R5.c_2 hostOnChange = (R5.c_2) hostSetter;
+                kotlin.jvm.functions.Function1 hostOnChange = (kotlin.jvm.functions.Function1) hostSetter;
                 impl.p(false);
                 FormDialogKt.FormTextField(nameLabel, hostValue, hostOnChange, false, 0, null, false, null, impl, 384, 248);
                 String portValue = (String) portState.getValue();
@@ -112,7 +112,7 @@ public final class SourcesScreenLambda implements R5.e_2 {
                     portSetter = new DispatchLambda(17, portState);
                     impl.n0(portSetter);
                 }
-                R5.c_2 portOnChange = (R5.c_2) portSetter;
+                kotlin.jvm.functions.Function1 portOnChange = (kotlin.jvm.functions.Function1) portSetter;
                 impl.p(false);
                 // Here portState holds the portal URL and macState the MAC address field.
                 FormDialogKt.FormTextField(settings.portalUrlLabel, portValue, portOnChange, false, 5, "http://host:8080", false, null, impl, 221568, 200);
@@ -123,7 +123,7 @@ public final class SourcesScreenLambda implements R5.e_2 {
                     macSetter = new DispatchLambda(18, macState);
                     impl.n0(macSetter);
                 }
-                R5.c_2 macOnChange = (R5.c_2) macSetter;
+                kotlin.jvm.functions.Function1 macOnChange = (kotlin.jvm.functions.Function1) macSetter;
                 impl.p(false);
                 FormDialogKt.FormTextField(settings.macAddressLabel, macValue, macOnChange, false, 0, "00:1A:79:XX:XX:XX", false, null, impl, 196992, 216);
                 return E5.G_2.a;

@@ -3,18 +3,18 @@ package app.settings.actions;
 import app.ui.form.FormDialogKt;
 
 // Recomposes a FormTextField with its captured arguments.
-public final class TextFieldLambda implements R5.e_2 {
+public final class TextFieldLambda implements kotlin.jvm.functions.Function2 {
     public final String key;
     public final String value;
-    public final R5.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final boolean masked;
     public final int lines;
     public final String hint;
     public final boolean enabled;
-    public final R5.a_2 trailing;
+    public final kotlin.jvm.functions.Function0 trailing;
     public final int flags;
     public final int extraFlags;
-    public TextFieldLambda(String key, String value, R5.c_2 onChange, boolean masked, int lines, String hint, boolean enabled, R5.a_2 trailing, int flags, int extraFlags) {
+    public TextFieldLambda(String key, String value, kotlin.jvm.functions.Function1 onChange, boolean masked, int lines, String hint, boolean enabled, kotlin.jvm.functions.Function0 trailing, int flags, int extraFlags) {
         this.key = key;
         this.value = value;
         this.onChange = onChange;
@@ -27,7 +27,7 @@ public final class TextFieldLambda implements R5.e_2 {
         this.extraFlags = extraFlags;
     }
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         W.m_2 c = (W.m_2) p0;
         // Arguments go out in constructor order, so reordering fields changes which value
         // FormTextField gets. flags has bit 0 set (8 becomes 9), and extraFlags is unchanged.

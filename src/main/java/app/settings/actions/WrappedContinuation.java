@@ -3,13 +3,13 @@ package app.settings.actions;
 import app.flow.MappingCollector;
 
 // Continuation that resumes the owner's suspending emit.
-public final class WrappedContinuation extends K5.c_2 {
+public final class WrappedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int labelState;
     public final MappingCollector owner;
 
-    public WrappedContinuation(MappingCollector owner, I5.c_2 continuation) {
+    public WrappedContinuation(MappingCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ public final class WrappedContinuation extends K5.c_2 {
      * continuation.
      */
     @Override
-    public final Object s(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         this.result = p0;
         this.labelState |= 0x80000000;
         Object _v = this.owner.e(null, this);

@@ -2,9 +2,9 @@ package app.tv.home;
 
 import E5.Unit;
 
-import R5.Function0;
-import R5.Function2;
-import R5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import S5.Intrinsics;
 import W.Composer;
 import W.ComposerImpl;

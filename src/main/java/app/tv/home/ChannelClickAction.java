@@ -2,8 +2,8 @@ package app.tv.home;
 
 import E5.Unit;
 
-import R5.Function0;
-import R5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 

@@ -1,12 +1,12 @@
 package app.tv.home;
 
-import I5.Continuation;
+import kotlin.coroutines.Continuation;
 import J5.CoroutineSingletons;
 
 import app.flow.CollectorLambda;
 
-import g6.Flow;
-import g6.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import g6.V_2;
 
 /**

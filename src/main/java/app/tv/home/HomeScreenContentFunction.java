@@ -11,18 +11,18 @@ import homescreen.HomeScreenKt;
 /**
  * Calls HomeScreen again with the captured arguments and the composer it is given.
  */
-public final class HomeScreenContentFunction implements R5.e_2 {
+public final class HomeScreenContentFunction implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
-    public final R5.a_2 onPrimary;
-    public final R5.a_2 onSecondary;
-    public final R5.a_2 onTertiary;
-    public final R5.a_2 onQuaternary;
-    public final R5.e_2 onSelect;
-    public final R5.c_2 onDismiss;
-    public final R5.c_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
+    public final kotlin.jvm.functions.Function0 onTertiary;
+    public final kotlin.jvm.functions.Function0 onQuaternary;
+    public final kotlin.jvm.functions.Function2 onSelect;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onRetry;
     public final HomeViewModel viewModel;
 
-    public HomeScreenContentFunction(R5.a_2 onPrimary, R5.a_2 onSecondary, R5.a_2 onTertiary, R5.a_2 onQuaternary, R5.e_2 onSelect, R5.c_2 onDismiss, R5.c_2 onRetry, HomeViewModel viewModel, int changedFlags) {
+    public HomeScreenContentFunction(kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onTertiary, kotlin.jvm.functions.Function0 onQuaternary, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onRetry, HomeViewModel viewModel, int changedFlags) {
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
         this.onTertiary = onTertiary;
@@ -35,7 +35,7 @@ public final class HomeScreenContentFunction implements R5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         W.m_2 composer = (W.m_2) composerArg;
         ((Integer) changed).getClass();
         // The lowest bit is always set before s_2.F: changedFlags 4 is passed as 5.

@@ -2,8 +2,8 @@ package app.tv.home;
 
 import E5.Unit;
 
-import R5.Function1;
-import R5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.settings.AppSettings;
 import app.settings.Localizer;
@@ -47,7 +47,7 @@ public final class HomeSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Y_2 emptyMarker = l_2.b;
         switch (this.kind) {
             case 0:

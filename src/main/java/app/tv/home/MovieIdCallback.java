@@ -4,19 +4,19 @@ import E5.G_2;
 
 import com.dravabex.tv.nativeapp.data.db.MovieEntity;
 
-public final class MovieIdCallback implements R5.a_2 {
+public final class MovieIdCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final R5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final MovieEntity movie;
 
-    public MovieIdCallback(R5.c_2 callback, MovieEntity movie, int kind) {
+    public MovieIdCallback(kotlin.jvm.functions.Function1 callback, MovieEntity movie, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.movie = movie;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every kind does the same thing, invoking callback with the movie's id, so kind does not
         // change behavior.
         switch (this.kind) {

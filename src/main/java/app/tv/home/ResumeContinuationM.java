@@ -1,7 +1,7 @@
 package app.tv.home;
 
-import I5.Continuation;
-import K5.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.flow.CollectorLambda;
 

@@ -2,8 +2,8 @@ package app.tv.home;
 
 import E5.Unit;
 
-import R5.Function0;
-import R5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 

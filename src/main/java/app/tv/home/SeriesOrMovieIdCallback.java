@@ -5,16 +5,16 @@ import E5.G_2;
 import com.dravabex.tv.nativeapp.data.db.MovieEntity;
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 
-public final class SeriesOrMovieIdCallback implements R5.a_2 {
+public final class SeriesOrMovieIdCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object entity;
-    public final R5.c_2 onMovie;
-    public final R5.c_2 onSeries;
+    public final kotlin.jvm.functions.Function1 onMovie;
+    public final kotlin.jvm.functions.Function1 onSeries;
 
     /**
      * onSeries comes before onMovie here, the reverse of the field order.
      */
-    public SeriesOrMovieIdCallback(Object entity, R5.c_2 onSeries, R5.c_2 onMovie, int kind) {
+    public SeriesOrMovieIdCallback(Object entity, kotlin.jvm.functions.Function1 onSeries, kotlin.jvm.functions.Function1 onMovie, int kind) {
         this.kind = kind;
         this.entity = entity;
         this.onSeries = onSeries;
@@ -22,7 +22,7 @@ public final class SeriesOrMovieIdCallback implements R5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds run identical code.
         switch (this.kind) {
             case 0:

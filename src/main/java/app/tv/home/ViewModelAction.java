@@ -17,7 +17,7 @@ import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 import com.dravabex.tv.nativeapp.ui.home.HomeViewModel;
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel;
 
-import d6.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import d6.w;
 
 import e3.y_2;
@@ -35,7 +35,7 @@ import r.F_2;
 import r.r0_2;
 
 /** Zero-argument action; kind selects which of the bundled operations runs. */
-public final class ViewModelAction implements R5.a_2 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object receiver;
     public final Object subject;
@@ -45,7 +45,7 @@ public final class ViewModelAction implements R5.a_2 {
     /**
      * This constructor always sets kind 2 and takes state second, unlike the general constructor.
      */
-    public ViewModelAction(u_2 receiver, c0_2 state, k0_2 subject, v_2 handler) {
+    public ViewModelAction(CoroutineScope receiver, c0_2 state, k0_2 subject, v_2 handler) {
         this.kind = 2;
         this.receiver = receiver;
         this.state = state;
@@ -62,7 +62,7 @@ public final class ViewModelAction implements R5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each kind casts the fields to its own types, so the fields must match the kind or a
         // ClassCastException follows.
         switch (this.kind) {
@@ -70,15 +70,15 @@ public final class ViewModelAction implements R5.a_2 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 WatchHistoryEntity watchHistoryEntity = (WatchHistoryEntity) this.subject;
                 homeViewModel.playFromHistory(watchHistoryEntity);
-                ((R5.e_2) this.handler).h(watchHistoryEntity.getStreamUrl(), watchHistoryEntity.getTitle());
+                ((kotlin.jvm.functions.Function2) this.handler).h(watchHistoryEntity.getStreamUrl(), watchHistoryEntity.getTitle());
                 ((c0_2) this.state).setValue(null);
-                G_2 unit = G_2.a;
+                kotlin.Unit unit = G_2.a;
                 return unit;
             case 1:
                 c0_2 mutableState = (c0_2) this.state;
                 // Here the state is cleared before resolveAndPlay, the reverse of case 0.
                 mutableState.setValue(null);
-                ((LiveViewModel) this.receiver).resolveAndPlay((ChannelEntity) this.subject, (R5.e_2) this.handler);
+                ((LiveViewModel) this.receiver).resolveAndPlay((ChannelEntity) this.subject, (kotlin.jvm.functions.Function2) this.handler);
                 return G_2.a;
             case 2:
                 c0_2 mutableState2 = (c0_2) this.state;
@@ -87,7 +87,7 @@ public final class ViewModelAction implements R5.a_2 {
                 // Bumps the stored count by one after the flag is set to true.
                 PlayerScreenKt.setCount(intState, intState.f() + 1);
                 PlayerReleaser playerReleaser = new PlayerReleaser((v_2) this.handler, null);
-                w.w((u_2) this.receiver, null, null, playerReleaser, 3);
+                w.w((CoroutineScope) this.receiver, null, null, playerReleaser, 3);
                 return G_2.a;
             case 3:
                 o3.n_2 updater = (o3.n_2) this.receiver;

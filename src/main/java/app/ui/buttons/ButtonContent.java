@@ -2,8 +2,8 @@ package app.ui.buttons;
 
 import factory.Factories;
 import format.TextFormat;
-import settings.AppSettings;
-import settings.Localizer;
+import app.settings.AppSettings;
+import app.settings.Localizer;
 import text.TextComponent;
 import app.theme.ColorPalette;
 import style.ButtonTheme;

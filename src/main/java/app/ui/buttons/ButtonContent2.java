@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction3;
 

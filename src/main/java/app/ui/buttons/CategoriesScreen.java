@@ -93,7 +93,7 @@ public abstract class CategoriesScreen {
                 y5.f_2 factory = a.a_2.E(owner, composerImpl);
                 composerImpl.d0(1729797275);
                 // Owners without a default factory fall back to W1.b_2.b as their creation extras.
-                W1.d_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : W1.b_2.b;
                 ViewModel created = a4.e_2.Y(CategoriesViewModel.class, owner, factory, extras, composerImpl);
@@ -240,7 +240,7 @@ public abstract class CategoriesScreen {
             composerImpl.p(false);
             // The first argument must equal the string kindState holds for this chip to show as
             // selected, because FilterChip compares the two with equals.
-            FilterChip("LIVE", strings.E3, liveSelected, (R5.c_2) liveCallback, composerImpl, 6);
+            FilterChip("LIVE", strings.E3, liveSelected, (kotlin.jvm.functions.Function1) liveCallback, composerImpl, 6);
             String movieSelected = (String) kindState.getValue();
             composerImpl.c0(1990603788);
             boolean movieChanged = composerImpl.h(viewModel);
@@ -253,7 +253,7 @@ public abstract class CategoriesScreen {
                 composerImpl.n0(movieCallback);
             }
             composerImpl.p(false);
-            FilterChip("MOVIE", strings.F3, movieSelected, (R5.c_2) movieCallback, composerImpl, 6);
+            FilterChip("MOVIE", strings.F3, movieSelected, (kotlin.jvm.functions.Function1) movieCallback, composerImpl, 6);
             String seriesSelected = (String) kindState.getValue();
             composerImpl.c0(1990605772);
             boolean seriesChanged = composerImpl.h(viewModel);
@@ -264,7 +264,7 @@ public abstract class CategoriesScreen {
                 composerImpl.n0(seriesCallback);
             }
             composerImpl.p(false);
-            FilterChip("SERIES", strings.G3, seriesSelected, (R5.c_2) seriesCallback, composerImpl, 6);
+            FilterChip("SERIES", strings.G3, seriesSelected, (kotlin.jvm.functions.Function1) seriesCallback, composerImpl, 6);
             composerImpl.p(true);
             // Filter text field inside a rounded box.
             k0.r_2 filterBoxModifier = z.c_2.n(t.v_2.f(o0.g_2.a(v0_2.d(modifierCompanion, 1.0F), G.f_2.a(spacing)),
@@ -297,7 +297,7 @@ public abstract class CategoriesScreen {
                 composerImpl.n0(onFilterChange);
             }
             composerImpl.p(false);
-            H.l_2.a(filterText, (R5.c_2) onFilterChange, filterFieldModifier, false, false, filterTextStyle, null, null,
+            H.l_2.a(filterText, (kotlin.jvm.functions.Function1) onFilterChange, filterFieldModifier, false, false, filterTextStyle, null, null,
                     true, 0, 0, null, null, null, cursorBrush,
                     e0.g_2.e(1043657370, new FilterFieldDecorationLambda(strings, filterState, 0), composerImpl),
                     composerImpl, 100663728, 196608, 16088);
@@ -338,7 +338,7 @@ public abstract class CategoriesScreen {
                 composerImpl.n0(firstButtonModifierAction);
             }
             composerImpl.p(false);
-            U5.a_2.a((R5.a_2) firstButtonClick, n3.e_2.T(modifierCompanion, (R5.a_2) firstButtonModifierAction), false,
+            U5.a_2.a((kotlin.jvm.functions.Function0) firstButtonClick, n3.e_2.T(modifierCompanion, (kotlin.jvm.functions.Function0) firstButtonModifierAction), false,
                     null, null, null, e0.g_2.e(1247224034, new ActionLabelLambda(strings, 1), composerImpl),
                     composerImpl, 0, 384, 4092);
             composerImpl.c0(1990647678);
@@ -357,9 +357,9 @@ public abstract class CategoriesScreen {
                 composerImpl.n0(secondButtonModifierAction);
             }
             composerImpl.p(false);
-            k0.r_2 secondButtonModifier = n3.e_2.T(modifierCompanion, (R5.a_2) secondButtonModifierAction);
+            k0.r_2 secondButtonModifier = n3.e_2.T(modifierCompanion, (kotlin.jvm.functions.Function0) secondButtonModifierAction);
             G.e_2 buttonShape = a3.f_2.a;
-            U5.a_2.a((R5.a_2) secondButtonClick, secondButtonModifier, false, null,
+            U5.a_2.a((kotlin.jvm.functions.Function0) secondButtonClick, secondButtonModifier, false, null,
                     a3.f_2.a(a4.e_2.D(composerImpl).j(), 0L, 0L, 0L, composerImpl, 254), null,
                     e0.g_2.e(747927833, new ActionLabelLambda(strings, 2), composerImpl), composerImpl, 0, 384, 3964);
             composerImpl.c0(1990655741);
@@ -378,7 +378,7 @@ public abstract class CategoriesScreen {
                 composerImpl.n0(thirdButtonModifierAction);
             }
             composerImpl.p(false);
-            U5.a_2.a((R5.a_2) thirdButtonClick, n3.e_2.T(modifierCompanion, (R5.a_2) thirdButtonModifierAction), false,
+            U5.a_2.a((kotlin.jvm.functions.Function0) thirdButtonClick, n3.e_2.T(modifierCompanion, (kotlin.jvm.functions.Function0) thirdButtonModifierAction), false,
                     null, null, null, e0.g_2.e(-1400472998, new ActionLabelLambda(strings, 3), composerImpl),
                     composerImpl, 0, 384, 4092);
             composerImpl.c0(1990660594);
@@ -398,7 +398,7 @@ public abstract class CategoriesScreen {
                 composerImpl.n0(fourthButtonModifierAction);
             }
             composerImpl.p(false);
-            U5.a_2.a((R5.a_2) fourthButtonClick, n3.e_2.T(modifierCompanion, (R5.a_2) fourthButtonModifierAction),
+            U5.a_2.a((kotlin.jvm.functions.Function0) fourthButtonClick, n3.e_2.T(modifierCompanion, (kotlin.jvm.functions.Function0) fourthButtonModifierAction),
                     false, null, a3.f_2.a(a4.e_2.D(composerImpl).j(), 0L, 0L, 0L, composerImpl, 254), null,
                     e0.g_2.e(746093467, new ActionLabelLambda(strings, 0), composerImpl), composerImpl, 0, 384, 3964);
             composerImpl.p(true);
@@ -427,7 +427,7 @@ public abstract class CategoriesScreen {
                 }
                 composerImpl.p(false);
                 n3.e_2.d(listModifier, null, null, false, listArrangement, null, null, false, null,
-                        (R5.c_2) listContent, composerImpl, 24582, 494);
+                        (kotlin.jvm.functions.Function1) listContent, composerImpl, 24582, 494);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -444,7 +444,7 @@ public abstract class CategoriesScreen {
      * Draws one kind chip that calls onClick with kind. Its colours change when kind equals
      * selected.
      */
-    public static final void FilterChip(String kind, String label, String selected, R5.c_2 onClick, W.m_2 composer,
+    public static final void FilterChip(String kind, String label, String selected, kotlin.jvm.functions.Function1 onClick, W.m_2 composer,
             int changed) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.e0(-997776763);
@@ -496,7 +496,7 @@ public abstract class CategoriesScreen {
                 composerImpl.n0(modifierCallback);
             }
             composerImpl.p(false);
-            k0.r_2 chipModifier = n3.e_2.T(modifierCompanion, (R5.a_2) modifierCallback);
+            k0.r_2 chipModifier = n3.e_2.T(modifierCompanion, (kotlin.jvm.functions.Function0) modifierCallback);
             G.e_2 buttonShape = a3.f_2.a;
             a3.m_2 chipShapes = a3.f_2.b(G.f_2.a(18), 30);
             a3.e_2 chipColors;
@@ -510,7 +510,7 @@ public abstract class CategoriesScreen {
                 chipColors = a3.f_2.a(((C_2) composerImpl.j(a3.E_2.a)).j(), 0L, 0L, 0L, composerImpl, 254);
             }
             composerImpl.p(false);
-            U5.a_2.a((R5.a_2) clickCallback, chipModifier, false, chipShapes, chipColors, null,
+            U5.a_2.a((kotlin.jvm.functions.Function0) clickCallback, chipModifier, false, chipShapes, chipColors, null,
                     e0.g_2.e(-735829355, new ChipLabelLambda(label, 0), composerImpl), composerImpl, 0, 384, 3900);
         }
         A0_2 scope = composerImpl.u();

@@ -18,7 +18,7 @@ import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 
 import java.util.Date;
 
-import k0.Modifier;
+import k0.r_2;
 
 import z.ColumnScope;
 import z.E_2;
@@ -34,7 +34,7 @@ import z.x_2;
  * AppSettings for variants 0 and 1 and an EpgEntity for variant 2, and each branch casts it to the
  * matching type.
  */
-public final class EpgProgramContent implements R5.Function3 {
+public final class EpgProgramContent implements kotlin.jvm.functions.Function3 {
     // 0 and 1: button labels taken from AppSettings; 2: card for an EPG programme.
     public final int $variant;
     public final Object $entity;
@@ -61,7 +61,7 @@ public final class EpgProgramContent implements R5.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
                 RowScope rowScope = (RowScope) obj;
@@ -110,10 +110,10 @@ public final class EpgProgramContent implements R5.Function3 {
                         return unit;
                     }
                 }
-                Modifier.Companion modifierCompanion = Modifier.Companion;
+                r_2.Companion modifierCompanion = r_2.Companion;
                 E_2 fillWidth = v0_2.c;
                 modifierCompanion.then(fillWidth);
-                Modifier paddedModifier = z.c_2.o(fillWidth, 10, 8);
+                r_2 paddedModifier = z.c_2.o(fillWidth, 10, 8);
                 z.d_2 arrangementSpacing = z.i.b;
                 x_2 columnMeasurePolicy = v_2.a(arrangementSpacing, k0.c_2.n, composer3, 0);
                 int keyHash = Long.hashCode(s_2.r(composer3));
@@ -121,7 +121,7 @@ public final class EpgProgramContent implements R5.Function3 {
                 u0_2 localMap = nodeComposer.l();
                 // This is computed before the node is created or reused, and is applied last by
                 // the setModifier call.
-                Modifier materialized = k0.a_2.d(composer3, paddedModifier);
+                r_2 materialized = k0.a_2.d(composer3, paddedModifier);
                 K0.f_2 nodeFactory = K0.g_2.b;
                 // A new node is created only while the composer is inserting; otherwise the
                 // existing one is reused. The setters after this apply to whichever node is
@@ -156,7 +156,7 @@ public final class EpgProgramContent implements R5.Function3 {
                 r0_2 rowMeasurePolicy = q0_2.a(z.i.a, verticalAlignment, composer3, 48);
                 int keyHash2 = Long.hashCode(s_2.r(composer3));
                 u0_2 localMap2 = nodeComposer.l();
-                Modifier materialized2 = k0.a_2.d(composer3, modifierCompanion);
+                r_2 materialized2 = k0.a_2.d(composer3, modifierCompanion);
                 nodeComposer.g0();
                 if (nodeComposer.inserting) {
                     nodeComposer.createNode(nodeFactory);
@@ -182,7 +182,7 @@ public final class EpgProgramContent implements R5.Function3 {
                     z.c_2.c(composer3, v0_2.o(modifierCompanion, spacing));
                     float dotSize = 5;
                     // The same value, 5, is passed to both calls.
-                    Modifier dotModifier = v0_2.f(v0_2.o(modifierCompanion, dotSize), dotSize);
+                    r_2 dotModifier = v0_2.f(v0_2.o(modifierCompanion, dotSize), dotSize);
                     long dotColor = ColorPalette.surface;
                     z.o_2.a(t.v_2.f(dotModifier, dotColor, G.f_2.a), composer3, 0);
                     z.c_2.c(composer3, v0_2.o(modifierCompanion, spacing));

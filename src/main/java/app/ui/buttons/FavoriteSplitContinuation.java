@@ -16,12 +16,12 @@ import java.util.Set;
  * that those whose remote id is among the favorites come first, keeping
  * the original order within each group.
  */
-public final class FavoriteSplitContinuation extends K5.i implements R5.f_2 {
+public final class FavoriteSplitContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public List items;
     public Object extra;
     public final int branch;
 
-    public FavoriteSplitContinuation(int arity, I5.c_2 completion, int branch) {
+    public FavoriteSplitContinuation(int arity, kotlin.coroutines.Continuation completion, int branch) {
         super(arity, completion);
         this.branch = branch;
     }
@@ -31,80 +31,80 @@ public final class FavoriteSplitContinuation extends K5.i implements R5.f_2 {
      * runs s at once. Nothing is held between calls.
      */
     @Override
-    public final Object g(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int which = this.branch;
         List list = (List) first;
         switch (which) {
             case 0:
                 {
                     String str = (String) second;
-                    I5.c_2 completion = (I5.c_2) third;
+                    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
                     FavoriteSplitContinuation continuation = new FavoriteSplitContinuation(3, completion, 0);
                     continuation.items = list;
                     continuation.extra = str;
-                    return continuation.s(G_2.a);
+                    return continuation.invokeSuspend(G_2.a);
                 }
             case 1:
                 {
                     String str = (String) second;
-                    I5.c_2 completion = (I5.c_2) third;
+                    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
                     FavoriteSplitContinuation continuation = new FavoriteSplitContinuation(3, completion, 1);
                     continuation.items = list;
                     continuation.extra = str;
-                    return continuation.s(G_2.a);
+                    return continuation.invokeSuspend(G_2.a);
                 }
             case 2:
                 {
                     String str = (String) second;
-                    I5.c_2 completion = (I5.c_2) third;
+                    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
                     FavoriteSplitContinuation continuation = new FavoriteSplitContinuation(3, completion, 2);
                     continuation.items = list;
                     continuation.extra = str;
-                    return continuation.s(G_2.a);
+                    return continuation.invokeSuspend(G_2.a);
                 }
             default:
                 {
                     List favorites = (List) second;
-                    I5.c_2 completion = (I5.c_2) third;
+                    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
                     FavoriteSplitContinuation continuation = new FavoriteSplitContinuation(3, completion, 3);
                     continuation.items = list;
                     continuation.extra = favorites;
-                    return continuation.s(G_2.a);
+                    return continuation.invokeSuspend(G_2.a);
                 }
         }
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Branches 0 to 2 behave the same way and return items paired with the string in extra.
         switch (branch) {
             case 0:
                 {
-                    J5.a_2 suspended = J5.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = J5.a_2.COROUTINE_SUSPENDED;
                     U5.a_2.I(result);
                     List list = this.items;
                     String str = (String) this.extra;
-                    return new E5.j_2(list, str);
+                    return new kotlin.Pair(list, str);
                 }
             case 1:
                 {
-                    J5.a_2 suspended = J5.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = J5.a_2.COROUTINE_SUSPENDED;
                     U5.a_2.I(result);
                     List list = this.items;
                     String str = (String) this.extra;
-                    return new E5.j_2(list, str);
+                    return new kotlin.Pair(list, str);
                 }
             case 2:
                 {
-                    J5.a_2 suspended = J5.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = J5.a_2.COROUTINE_SUSPENDED;
                     U5.a_2.I(result);
                     List list = this.items;
                     String str = (String) this.extra;
-                    return new E5.j_2(list, str);
+                    return new kotlin.Pair(list, str);
                 }
             default:
                 {
-                    J5.a_2 suspended = J5.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = J5.a_2.COROUTINE_SUSPENDED;
                     U5.a_2.I(result);
                     Iterable channels = this.items;
                     Iterable favorites = (List) this.extra;

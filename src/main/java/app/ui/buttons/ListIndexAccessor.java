@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Every variant runs the same lookup, so $variant does not change the result.
  */
-public final class ListIndexAccessor implements R5.Function1 {
+public final class ListIndexAccessor implements kotlin.jvm.functions.Function1 {
     public final int $variant;
     public final List $items;
 

@@ -14,7 +14,7 @@ import a3.E_2;
 import a3.s0_2;
 import a3.u_2;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 
 import app.player.ui.ChannelSelectAction;
 import app.player.ui.DrawerEntry;
@@ -39,7 +39,7 @@ import parental.LockedChannelToggle;
 
 import r0.y_2;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 import t.v_2;
 
@@ -51,12 +51,12 @@ import z.v0_2;
  * Renders one row of a lazy list; kind picks one of four layouts, and the untyped fields are cast
  * per kind in o. For kind 0, state is a c0_2 holding a Set of category keys and target is a
  * CategoriesViewModel. For kind 1, state holds a Set of channel keys and target is a
- * LockedChannelsViewModel. For kind 2, state holds a List of DrawerEntry and target is an R5.c_2.
+ * LockedChannelsViewModel. For kind 2, state holds a List of DrawerEntry and target is an kotlin.jvm.functions.Function1.
  * For the default kind, state is a SeriesDetailViewModel, target a SeriesEntity and callback an
- * R5.e_2. A field of the wrong type for the kind fails with ClassCastException at render time, not
+ * kotlin.jvm.functions.Function2. A field of the wrong type for the kind fails with ClassCastException at render time, not
  * here.
  */
-public final class ListItemRenderer implements R5.g_2 {
+public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
     // 0: categories, 1: locked channels, 2: drawer entries, otherwise: episodes
     public final int kind;
     public final Object callback;
@@ -68,7 +68,7 @@ public final class ListItemRenderer implements R5.g_2 {
      * Meant for kinds 0 and 1. For kind 0, viewModelState must be a CategoriesViewModel; for kind
      * 1, a LockedChannelsViewModel. mutableState must hold a Set of String keys.
      */
-    public ListItemRenderer(List list, c0_2 mutableState, W_2 viewModelState, AppSettings appSettings, int kind) {
+    public ListItemRenderer(List list, c0_2 mutableState, ViewModel viewModelState, AppSettings appSettings, int kind) {
         this.kind = kind;
         this.items = list;
         this.state = mutableState;
@@ -79,7 +79,7 @@ public final class ListItemRenderer implements R5.g_2 {
     /**
      * Kind 3 falls to the default branch of o, as does any kind other than 0, 1 or 2.
      */
-    public ListItemRenderer(List episodes, SeriesDetailViewModel viewModel, SeriesEntity series, R5.e_2 providers) {
+    public ListItemRenderer(List episodes, SeriesDetailViewModel viewModel, SeriesEntity series, kotlin.jvm.functions.Function2 providers) {
         this.kind = 3;
         float smallRadius = ColorPalette.smallRadius;
         int none = ThemeDefaults.none;
@@ -93,7 +93,7 @@ public final class ListItemRenderer implements R5.g_2 {
      * Unlike the other constructors, the callback goes to target and the order state to state.
      * This matches the casts in case 2 of o.
      */
-    public ListItemRenderer(List visibleEntries, R5.c_2 onSelect, c0_2 currentOrderState, AppSettings providers) {
+    public ListItemRenderer(List visibleEntries, kotlin.jvm.functions.Function1 onSelect, c0_2 currentOrderState, AppSettings providers) {
         this.kind = 2;
         float smallRadius = ColorPalette.smallRadius;
         int none = ThemeDefaults.none;
@@ -104,9 +104,9 @@ public final class ListItemRenderer implements R5.g_2 {
     }
 
     @Override
-    public final Object o(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         k0.g_2 verticalAlignment = k0.c_2.l;
-        G_2 unit = G_2.a;
+        kotlin.Unit unit = G_2.a;
         Y_2 empty = W.l_2.b;
         switch (this.kind) {
             case 0: {
@@ -205,7 +205,7 @@ public final class ListItemRenderer implements R5.g_2 {
                         remembered = new CategoryToggle(categoriesViewModel, categoryEntity, selected, 0);
                         composerImpl.n0(remembered);
                     }
-                    R5.a_2 onClick = (R5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     composerImpl.c0(65100155);
                     boolean changedInstance2 = composerImpl.h(categoriesViewModel) | composerImpl.f(categoryEntity) | composerImpl.g(selected);
@@ -217,7 +217,7 @@ public final class ListItemRenderer implements R5.g_2 {
                         remembered2 = new CategoryToggle(categoriesViewModel, categoryEntity, selected, 1);
                         composerImpl.n0(remembered2);
                     }
-                    R5.a_2 secondAction = (R5.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) remembered2;
                     composerImpl.p(false);
                     k0.r_2 actionModifier = n3.e_2.T(companion, secondAction);
                     a3.e_2 buttonColors;
@@ -324,7 +324,7 @@ public final class ListItemRenderer implements R5.g_2 {
                         remembered = new LockedChannelToggle(lockedChannelsViewModel, channelEntity, locked, 0);
                         composerImpl.n0(remembered);
                     }
-                    R5.a_2 onClick = (R5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     composerImpl.c0(-573167238);
                     boolean changedInstance2 = composerImpl.h(lockedChannelsViewModel) | composerImpl.f(channelEntity) | composerImpl.g(locked);
@@ -334,7 +334,7 @@ public final class ListItemRenderer implements R5.g_2 {
                         remembered2 = new LockedChannelToggle(lockedChannelsViewModel, channelEntity, locked, 1);
                         composerImpl.n0(remembered2);
                     }
-                    R5.a_2 secondAction = (R5.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) remembered2;
                     composerImpl.p(false);
                     k0.r_2 actionModifier = n3.e_2.T(companion, secondAction);
                     a3.e_2 buttonColors;
@@ -385,7 +385,7 @@ public final class ListItemRenderer implements R5.g_2 {
                     // current order list. That -1 is passed on to DrawerEntryContent unchanged.
                     int orderIndex = ((List) ((c0_2) this.state).getValue()).indexOf(drawerEntry);
                     composerImpl.c0(-1924666077);
-                    R5.c_2 onSelect = (R5.c_2) this.target;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.target;
                     boolean changedArgs = composerImpl.f(onSelect) | composerImpl.f(drawerEntry);
                     Object remembered = composerImpl.Q();
                     W.m_2.Companion.getClass();
@@ -395,7 +395,7 @@ public final class ListItemRenderer implements R5.g_2 {
                         remembered = new ChannelSelectAction(onSelect, drawerEntry, 0);
                         composerImpl.n0(remembered);
                     }
-                    R5.a_2 onClick = (R5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     k0.o_2 companion = k0.r_2.Companion;
                     composerImpl.c0(-1924663581);
@@ -407,7 +407,7 @@ public final class ListItemRenderer implements R5.g_2 {
                         remembered2 = new ChannelSelectAction(onSelect, drawerEntry, 1);
                         composerImpl.n0(remembered2);
                     }
-                    R5.a_2 secondAction = (R5.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) remembered2;
                     composerImpl.p(false);
                     k0.r_2 actionModifier = n3.e_2.T(companion, secondAction);
                     G.e_2 defaultShape = a3.q_2.a;
@@ -471,7 +471,7 @@ public final class ListItemRenderer implements R5.g_2 {
                     boolean viewModelChanged = composerImpl.h(seriesDetailViewModel);
                     SeriesEntity seriesEntity = (SeriesEntity) this.target;
                     boolean entitiesChanged = viewModelChanged | composerImpl.f(seriesEntity) | composerImpl.f(episodeEntity);
-                    R5.e_2 providers = (R5.e_2) this.callback;
+                    kotlin.jvm.functions.Function2 providers = (kotlin.jvm.functions.Function2) this.callback;
                     boolean changedArgs = entitiesChanged | composerImpl.f(providers);
                     Object remembered = composerImpl.Q();
                     W.m_2.Companion.getClass();
@@ -481,7 +481,7 @@ public final class ListItemRenderer implements R5.g_2 {
                         remembered = new SeriesEpisodeHandler(seriesDetailViewModel, seriesEntity, episodeEntity, providers, 0);
                         composerImpl.n0(remembered);
                     }
-                    R5.a_2 firstAction = (R5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     k0.r_2 actionModifier = n3.e_2.T(borderModifier, firstAction);
                     composerImpl.c0(1050927514);
@@ -493,7 +493,7 @@ public final class ListItemRenderer implements R5.g_2 {
                         remembered2 = new SeriesEpisodeHandler(seriesDetailViewModel, seriesEntity, episodeEntity, providers, 1);
                         composerImpl.n0(remembered2);
                     }
-                    R5.a_2 onClick = (R5.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered2;
                     composerImpl.p(false);
                     int none = ThemeDefaults.none;
                     a.a_2.a(onClick, actionModifier, null, surfaceShape, surfaceColors, null, null, null, null,

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Variant 0 is true while a is below b. Any other variant is true while a is above 0. Both read
  * scrollState on each call.
  */
-public final class DerivedBooleanSupplier implements R5.Function0 {
+public final class DerivedBooleanSupplier implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Q0_2 scrollState;
 
@@ -14,7 +14,7 @@ public final class DerivedBooleanSupplier implements R5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 Q0_2 scrollState = this.scrollState;

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Each case casts obj to a fixed type, so a caller must pass the type its variant expects or
  * invoke throws ClassCastException.
  */
-public final class DispatchLambda implements R5.Function1 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final W.MutableState state;
 
@@ -25,7 +25,7 @@ public final class DispatchLambda implements R5.Function1 {
         switch (this.variant) {
             case 0: {
                 q0.f_2 position = (q0.f_2) obj;
-                ((R5.Function1) this.state.getValue()).invoke(position);
+                ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(position);
                 return E5.Unit.a;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class DispatchLambda implements R5.Function1 {
             case 5: {
                 // The position is not used; only the Function0 held in state is run.
                 q0.f_2 position = (q0.f_2) obj;
-                ((R5.Function0) this.state.getValue()).a();
+                ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
                 return E5.Unit.a;
             }
             case 6: {
@@ -223,7 +223,7 @@ public final class DispatchLambda implements R5.Function1 {
                 // Covers every variant above 27, including 28. The state must hold a Function1
                 // whose result is a Number, and the result is returned as a float.
                 Float value = (Float) obj;
-                return ((Number) ((R5.Function1) this.state.getValue()).invoke(value)).floatValue();
+                return ((Number) ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(value)).floatValue();
             }
         }
     }

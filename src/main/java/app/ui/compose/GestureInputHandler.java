@@ -18,7 +18,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     public final Object third;
     public final W.MutableState state;
 
-    public GestureInputHandler(d6.u_2 scope, W.MutableState state, x.i interactionSource, W.MutableState onTapState) {
+    public GestureInputHandler(kotlinx.coroutines.CoroutineScope scope, W.MutableState state, x.i interactionSource, W.MutableState onTapState) {
         this.variant = 0;
         this.first = scope;
         this.state = state;
@@ -29,11 +29,11 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(E0.E_2 pointerScope, I5.Continuation continuation) {
-        E5.Unit unit = E5.Unit.a;
+    public final Object invoke(E0.E_2 pointerScope, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = E5.Unit.a;
         switch (this.variant) {
             case 0: {
-                d6.u_2 scope = (d6.u_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 x.i interactionSource = (x.i) this.third;
                 K0_2 pressHandler = new K0_2(scope, this.state, interactionSource, null);
                 W.MutableState onTapState = (W.MutableState) this.second;

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Builds a scrolling modifier inside a composer group. c0 must stay paired with p(false) at the
  * end.
  */
-public final class ModifierFactory implements R5.f_2 {
+public final class ModifierFactory implements kotlin.jvm.functions.Function3 {
     public final Q0_2 scrollState;
     public final boolean enabled;
     public final x.i interactionSource;
@@ -16,7 +16,7 @@ public final class ModifierFactory implements R5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k0.r_2 modifier = (k0.r_2) obj;
         W.Composer composer = (W.Composer) obj2;
         W.r_2 composerImpl = (W.r_2) composer;
@@ -35,7 +35,7 @@ public final class ModifierFactory implements R5.f_2 {
             cached = new B.i(13, scrollState);
             composerImpl.n0(cached);
         }
-        W.MutableState updatedState = W.s_2.A((R5.Function1) cached, composerImpl);
+        W.MutableState updatedState = W.s_2.A((kotlin.jvm.functions.Function1) cached, composerImpl);
         Object cachedScrollable = composerImpl.Q();
         // The scrollable is created once per slot and not keyed on scrollState. It reads
         // updatedState, so it still sees the latest function.

@@ -6,15 +6,15 @@ import java.util.List;
  * Measures text, reusing the previous paragraph when nothing relevant changed. On a new layout it
  * publishes state and calls onLayout, and it always reports the two alignment lines.
  */
-public final class ParagraphMeasurePolicy implements I0.MeasurePolicy {
+public final class ParagraphMeasurePolicy implements I0.U_2 {
     public final a1.v_2 $layoutHelper;
     public final k0_2 $layoutState;
-    public final R5.Function1 $onLayout;
+    public final kotlin.jvm.functions.Function1 $onLayout;
     public final a1.F_2 $textMeasurer;
     public final h1.d_2 $density;
     public final int $textAlign;
 
-    public ParagraphMeasurePolicy(k0_2 layoutState, R5.Function1 onLayout, a1.F_2 textMeasurer, a1.v_2 layoutHelper, h1.d_2 density, int textAlign) {
+    public ParagraphMeasurePolicy(k0_2 layoutState, kotlin.jvm.functions.Function1 onLayout, a1.F_2 textMeasurer, a1.v_2 layoutHelper, h1.d_2 density, int textAlign) {
         this.$layoutState = layoutState;
         this.$onLayout = onLayout;
         this.$textMeasurer = textMeasurer;
@@ -27,7 +27,7 @@ public final class ParagraphMeasurePolicy implements I0.MeasurePolicy {
     public final I0.V_2 measure(I0.W_2 measureScope, List list, long constraints) {
         k0_2 layoutState = this.$layoutState;
         i0.h_2 currentSnapshot = i0.g_2.a();
-        R5.Function1 readObserver;
+        kotlin.jvm.functions.Function1 readObserver;
         if (currentSnapshot != null) {
             readObserver = currentSnapshot.e();
         } else {
@@ -126,9 +126,9 @@ public final class ParagraphMeasurePolicy implements I0.MeasurePolicy {
         // The offset comes from b(0) only when textAlign is 1. Otherwise it is 0.
         int lineOffset = this.$textAlign == 1 ? e0_2.k(layout.b.b(0)) : 0;
         layoutState.g.setValue(new h1.h_2(this.$density.u0(lineOffset)));
-        E5.j_2[] alignmentLines = new E5.j_2[2];
-        alignmentLines[0] = new E5.j_2(I0.e_2.a, Math.round(layout.d));
-        alignmentLines[1] = new E5.j_2(I0.e_2.b, Math.round(layout.e));
+        kotlin.Pair[] alignmentLines = new kotlin.Pair[2];
+        alignmentLines[0] = new kotlin.Pair(I0.e_2.a, Math.round(layout.d));
+        alignmentLines[1] = new kotlin.Pair(I0.e_2.b, Math.round(layout.e));
         return measureScope.W(width, height, F5.F_2.f0(alignmentLines), new r.H0_2(6));
     }
 

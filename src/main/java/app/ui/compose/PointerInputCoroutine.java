@@ -4,13 +4,13 @@ package app.ui.compose;
  * Coroutine body that starts two pointer handlers in the given scope. Each run uses a fresh
  * instance from p that carries the scope.
  */
-public final class PointerInputCoroutine extends K5.i implements R5.e_2 {
+public final class PointerInputCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final E0.E_2 pointerScope;
     public final v0_2 pointerState;
     public final S.m0_2 selectionState;
     public Object coroutineScope;
 
-    public PointerInputCoroutine(E0.E_2 pointerScope, v0_2 pointerState, S.m0_2 selectionState, I5.Continuation continuation) {
+    public PointerInputCoroutine(E0.E_2 pointerScope, v0_2 pointerState, S.m0_2 selectionState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pointerScope = pointerScope;
         this.pointerState = pointerState;
@@ -18,17 +18,17 @@ public final class PointerInputCoroutine extends K5.i implements R5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        d6.u_2 scope = (d6.u_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // h builds a new instance with p and runs its body with Unit.
-        PointerInputCoroutine coroutine = (PointerInputCoroutine) p((I5.Continuation) obj2, scope);
-        E5.Unit unit = E5.Unit.a;
-        coroutine.s(unit);
+        PointerInputCoroutine coroutine = (PointerInputCoroutine) create(scope, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = E5.Unit.a;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final I5.Continuation p(I5.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         E0.E_2 pointerScope = this.pointerScope;
         v0_2 pointerState = this.pointerState;
         S.m0_2 selectionState = this.selectionState;
@@ -39,9 +39,9 @@ public final class PointerInputCoroutine extends K5.i implements R5.e_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         U5.a_2.I(obj);
-        d6.u_2 scope = (d6.u_2) this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
         d6.v_2 start = d6.v_2.UNDISPATCHED;
         E0.E_2 pointerScope = this.pointerScope;
         // Run both pointer handlers side by side without waiting for a dispatch

@@ -20,8 +20,8 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(E0.E_2 pointerScope, I5.Continuation continuation) {
-        E5.Unit unit = E5.Unit.a;
+    public final Object invoke(E0.E_2 pointerScope, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = E5.Unit.a;
         switch (this.variant) {
             case 0: {
                 S.m0_2 selectionState = (S.m0_2) this.target;
@@ -49,7 +49,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 return result == J5.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 3: {
-                S.N_2 handler = new S.N_2((R5.Function1) this.target, null);
+                S.N_2 handler = new S.N_2((kotlin.jvm.functions.Function1) this.target, null);
                 Object result = ((E0.X_2) pointerScope).M0(handler, continuation);
                 return result == J5.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
@@ -63,7 +63,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 return result == J5.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 6: {
-                Object result = v1_2.d(pointerScope, new S.r0_2((R5.Function0) this.target, 1), continuation);
+                Object result = v1_2.d(pointerScope, new S.r0_2((kotlin.jvm.functions.Function0) this.target, 1), continuation);
                 return result == J5.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {

@@ -38,7 +38,7 @@ public final class ScrollStateWrapper implements v.P0_2 {
     }
 
     @Override
-    public final Object e(t.d0_2 priority, R5.e_2 block, K5.c_2 continuation) {
+    public final Object e(t.d0_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return this.delegate.e(priority, block, continuation);
     }
 }

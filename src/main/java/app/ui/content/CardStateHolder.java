@@ -2,7 +2,7 @@ package app.ui.content;
 
 import E5.G_2;
 
-public final class CardStateHolder implements R5.e_2 {
+public final class CardStateHolder implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int tag;
     public final long key;
@@ -20,7 +20,7 @@ public final class CardStateHolder implements R5.e_2 {
      * argument is read and ignored.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         W.m_2 composer = (W.m_2) obj;
         ((Integer) obj2).intValue();

@@ -41,7 +41,7 @@ import z.v0_2;
  * EpisodeEntity card. data must have the type its kind expects, or the cast in g throws
  * ClassCastException.
  */
-public final class ContentCardSlot implements R5.f_2 {
+public final class ContentCardSlot implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object data;
 
@@ -67,12 +67,12 @@ public final class ContentCardSlot implements R5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         IconImages images = IconImages.instance;
         int changedBit = 2;
         k0.g_2 centerVertically = k0.c_2.l;
         boolean defaultFalse = false;
-        G_2 unitValue = G_2.a;
+        kotlin.Unit unitValue = G_2.a;
         Object data = this.data;
         switch (this.kind) {
             case 0: {
@@ -138,7 +138,7 @@ public final class ContentCardSlot implements R5.f_2 {
                 // return must do the same.
                 composer2PI.c0(1866695047);
                 f0_2 locals = t_2.a;
-                c0_2 state = W.s_2.A((R5.a_2) data, composer2PI);
+                c0_2 state = W.s_2.A((kotlin.jvm.functions.Function0) data, composer2PI);
                 composer2PI.c0(2018201570);
                 // The handler is rebuilt only when f reports the state from W.s_2.A as different
                 // or the slot is empty. The G_2.a key passed to Q_2.a is the same constant on

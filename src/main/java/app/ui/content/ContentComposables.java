@@ -63,7 +63,7 @@ public abstract class ContentComposables {
             // Slot 0 puts the tracker under O.g_2.b and slot 1 puts the value under O.g_2.a, the
             // two locals that showContentVariant tests.
             y0_2[] providedLocalArr = new y0_2[2];
-            R5.a_2 action = (R5.a_2) rememberedAction;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedAction;
             D_2 density = SlotComposables.density;
             O.c_2 localValue = o4.a_2.l(ContentComposables.emptySlot, composer2, 6);
             ViewTracker tracker = ContentComposables.rememberViewTracker(action, composer2, 2);
@@ -206,7 +206,7 @@ public abstract class ContentComposables {
                 rememberedAction = new B.o_2(4, state);
                 composer2.n0(rememberedAction);
             }
-            ViewTracker tracker = ContentComposables.rememberViewTracker((R5.a_2) rememberedAction, composer2, 0);
+            ViewTracker tracker = ContentComposables.rememberViewTracker((kotlin.jvm.functions.Function0) rememberedAction, composer2, 0);
             // Only O.g_2.b is provided here, unlike provideContent, which also sets O.g_2.a.
             W.s_2.a(O.g_2.b.a(tracker), e0.g_2.e(-291176396, new ImportState(modifier, state, content, 0), composer2), composer2, 56);
         } else {
@@ -222,7 +222,7 @@ public abstract class ContentComposables {
      * Remembers a tracker for the current view, recreated when the view
      * changes, and registers its remembered callback.
      */
-    public static final ViewTracker rememberViewTracker(R5.a_2 playAction, W.m_2 composer, int i) {
+    public static final ViewTracker rememberViewTracker(kotlin.jvm.functions.Function0 playAction, W.m_2 composer, int i) {
         f0_2 locals = t_2.a;
         p1_2 compositionLocal = AndroidCompositionLocals_androidKt.f;
         W.r_2 composer2 = (W.r_2) composer;
@@ -245,13 +245,13 @@ public abstract class ContentComposables {
                 if (!changed) {
                     W.m_2.Companion.getClass();
                     if (rememberedValue != composeKey) {
-                        W.s_2.c(viewTracker, (R5.c_2) rememberedValue, composer2);
+                        W.s_2.c(viewTracker, (kotlin.jvm.functions.Function1) rememberedValue, composer2);
                         return viewTracker;
                     }
                 }
                 Object trackerCallback = new ViewTrackerCallback(viewTracker, 3);
                 composer2.n0(trackerCallback);
-                W.s_2.c(viewTracker, (R5.c_2) trackerCallback, composer2);
+                W.s_2.c(viewTracker, (kotlin.jvm.functions.Function1) trackerCallback, composer2);
                 return viewTracker;
             }
         }
@@ -264,13 +264,13 @@ public abstract class ContentComposables {
         if (!changed2) {
             W.m_2.Companion.getClass();
             if (rememberedValue2 != composeKey) {
-                W.s_2.c(viewTracker2, (R5.c_2) rememberedValue2, composer2);
+                W.s_2.c(viewTracker2, (kotlin.jvm.functions.Function1) rememberedValue2, composer2);
                 return viewTracker2;
             }
         }
         Object trackerCallback2 = new ViewTrackerCallback(viewTracker2, 3);
         composer2.n0(trackerCallback2);
-        W.s_2.c(viewTracker2, (R5.c_2) trackerCallback2, composer2);
+        W.s_2.c(viewTracker2, (kotlin.jvm.functions.Function1) trackerCallback2, composer2);
         return viewTracker2;
     }
 }

@@ -70,7 +70,7 @@ import z.r0_2;
 import z.v0_2;
 
 public abstract class CallaRoScreenKt {
-    public static final void FilterPill(String label, boolean selected, R5.a_2 function0, W.m_2 parentComposer, int changed) {
+    public static final void FilterPill(String label, boolean selected, kotlin.jvm.functions.Function0 function0, W.m_2 parentComposer, int changed) {
         r_2 composerKt = (r_2) parentComposer;
         composerKt.e0(-247160871);
         // Change bits of the arguments, used to skip recomposition
@@ -121,7 +121,7 @@ public abstract class CallaRoScreenKt {
         }
     }
 
-    public static final void ProgramCard(CallaRoItem item, WhenSelection whenSelection, boolean compact, R5.a_2 function0, W.m_2 parentComposer, int changed) {
+    public static final void ProgramCard(CallaRoItem item, WhenSelection whenSelection, boolean compact, kotlin.jvm.functions.Function0 function0, W.m_2 parentComposer, int changed) {
         r_2 composerKt = (r_2) parentComposer;
         composerKt.e0(-314286806);
         int dirty;
@@ -173,7 +173,7 @@ public abstract class CallaRoScreenKt {
         return new q0.i(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)), Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)) + Float.intBitsToFloat((int) (size & 4294967295L)));
     }
 
-    public static final void CallaRoScreen(R5.c_2 onPlayChannel, CallaRoViewModel viewModel, W.m_2 parentComposer, int changed) {
+    public static final void CallaRoScreen(kotlin.jvm.functions.Function1 onPlayChannel, CallaRoViewModel viewModel, W.m_2 parentComposer, int changed) {
         S5.l_2.f(onPlayChannel, "onPlayChannel");
         r_2 composerKt = (r_2) parentComposer;
         composerKt.e0(-1458767378);
@@ -210,7 +210,7 @@ public abstract class CallaRoScreenKt {
                 }
                 y5.f_2 factory = a.a_2.E(owner, composerKt);
                 composerKt.d0(1729797275);
-                W1.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : W1.b_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : W1.b_2.b;
                 ViewModel resolved = a4.e_2.Y(CallaRoViewModel.class, owner, factory, extras, composerKt);
                 composerKt.p(false);
                 composerKt.p(false);
@@ -329,7 +329,7 @@ public abstract class CallaRoScreenKt {
                 openSearchValue = new SearchActionCallback(model, query, showSearch, 0);
                 composerKt.n0(openSearchValue);
             }
-            R5.a_2 openSearch = (R5.a_2) openSearchValue;
+            kotlin.jvm.functions.Function0 openSearch = (kotlin.jvm.functions.Function0) openSearchValue;
             composerKt.p(false);
             FilterPill(searchLabel, hasQuery, openSearch, composerKt, 0);
             String refreshLabel = ((Boolean) syncing.getValue()).booleanValue() ? "Updating guide…" : "↻  Refresh guide";
@@ -340,7 +340,7 @@ public abstract class CallaRoScreenKt {
                 refreshValue = new ViewModelCallback(model, 25, syncing);
                 composerKt.n0(refreshValue);
             }
-            R5.a_2 refresh = (R5.a_2) refreshValue;
+            kotlin.jvm.functions.Function0 refresh = (kotlin.jvm.functions.Function0) refreshValue;
             composerKt.p(false);
             // 48 marks the constant false selected argument as static, so FilterPill does not
             // compare it.
@@ -373,7 +373,7 @@ public abstract class CallaRoScreenKt {
                 selectNowValue = new WhenFilterCallback(model, 0);
                 composerKt.n0(selectNowValue);
             }
-            R5.a_2 selectNow = (R5.a_2) selectNowValue;
+            kotlin.jvm.functions.Function0 selectNow = (kotlin.jvm.functions.Function0) selectNowValue;
             composerKt.p(false);
             // 6 marks the literal label as static. Only the selection and the callback are
             // compared.
@@ -386,7 +386,7 @@ public abstract class CallaRoScreenKt {
                 selectSoonValue = new WhenFilterCallback(model, 1);
                 composerKt.n0(selectSoonValue);
             }
-            R5.a_2 selectSoon = (R5.a_2) selectSoonValue;
+            kotlin.jvm.functions.Function0 selectSoon = (kotlin.jvm.functions.Function0) selectSoonValue;
             composerKt.p(false);
             FilterPill("Coming up", soonSelected, selectSoon, composerKt, 6);
             z.o_2.a(t.v_2.f(v0_2.f(v0_2.o(companion, 1), 24), ColorPalette.divider, J_2.b), composerKt, 0);
@@ -399,13 +399,13 @@ public abstract class CallaRoScreenKt {
                 selectAllValue = new WhenFilterCallback(model, 2);
                 composerKt.n0(selectAllValue);
             }
-            R5.a_2 selectAll = (R5.a_2) selectAllValue;
+            kotlin.jvm.functions.Function0 selectAll = (kotlin.jvm.functions.Function0) selectAllValue;
             composerKt.p(false);
             FilterPill("All", allSelected, selectAll, composerKt, 6);
             composerKt.c0(-329252053);
-            for (E5.j_2 genreEntry : (List<E5.j_2>) GenreClassifier.genreLabels) {
-                String genreKey = (String) genreEntry.f;
-                String genreName = (String) genreEntry.g;
+            for (kotlin.Pair genreEntry : (List<kotlin.Pair>) GenreClassifier.genreLabels) {
+                String genreKey = (String) genreEntry.getFirst();
+                String genreName = (String) genreEntry.getSecond();
                 String icon = "";
                 // A null key cannot go through a string switch. Null keys and keys not listed here
                 // get no icon.
@@ -445,7 +445,7 @@ public abstract class CallaRoScreenKt {
                     selectGenreValue = new ViewModelCallback(model, 26, genreKey);
                     composerKt.n0(selectGenreValue);
                 }
-                R5.a_2 selectGenre = (R5.a_2) selectGenreValue;
+                kotlin.jvm.functions.Function0 selectGenre = (kotlin.jvm.functions.Function0) selectGenreValue;
                 composerKt.p(false);
                 FilterPill(chipLabel, genreSelected, selectGenre, composerKt, 0);
             }
@@ -474,7 +474,7 @@ public abstract class CallaRoScreenKt {
                 listContentValue = new CallaRoListContent(items, isTablet, model, onPlayChannel, whenSel);
                 composerKt.n0(listContentValue);
             }
-            R5.c_2 listContent = (R5.c_2) listContentValue;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listContentValue;
             composerKt.p(false);
             n3.e_2.d(listModifier, null, listPadding, false, listSpacing, null, null, false, null, listContent, composerKt, 24960, 490);
             composerKt.p(true);
@@ -491,10 +491,10 @@ public abstract class CallaRoScreenKt {
                 if (dismissValue == empty) {
                     // The dismiss callback only captures showSearch, which is stable, so it is
                     // built once.
-                    dismissValue = new SourceTypeAction(6, showSearch);
+                    dismissValue = new SourceTypeAction(6, (runtime.MutableState) showSearch);
                     composerKt.n0(dismissValue);
                 }
-                R5.a_2 dismiss = (R5.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composerKt.p(false);
                 composerKt.c0(1626656535);
                 boolean modelChanged4 = composerKt.h(model);
@@ -505,7 +505,7 @@ public abstract class CallaRoScreenKt {
                     submitValue = new SearchActionCallback(model, draftQuery, showSearch, 1);
                     composerKt.n0(submitValue);
                 }
-                R5.a_2 submit = (R5.a_2) submitValue;
+                kotlin.jvm.functions.Function0 submit = (kotlin.jvm.functions.Function0) submitValue;
                 composerKt.p(false);
                 FormDialogKt.showFormDialog("Search the TV guide", dismiss, submit, !a6.r_2.m0((String) draftQuery.getValue()), "Search",
                         e0.g_2.e(1481712083, new SettingsComposable(model, draftQuery, showSearch), composerKt), composerKt, 221238, 0);
@@ -561,7 +561,7 @@ public abstract class CallaRoScreenKt {
             objRememberedValue2 = new x.e_2(source, mutable, null);
             composerKt.n0(objRememberedValue2);
         }
-        s_2.e((R5.e_2) objRememberedValue2, composerKt, source);
+        s_2.e((kotlin.jvm.functions.Function2) objRememberedValue2, composerKt, source);
         return mutable;
     }
 

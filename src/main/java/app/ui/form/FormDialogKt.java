@@ -44,7 +44,7 @@ import font.ButtonTheme;
 import functions.Callback1;
 import functions.ChannelsProvider;
 import functions.ComposeFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.StringQuintupleCallback;
 
 import gestures.Orientation;
@@ -84,8 +84,8 @@ import layouts.SizeModifiers;
 import layouts.Spacing;
 import layouts.VerticalArrangement;
 
-import localization.AppSettings;
-import localization.Localizer;
+import app.settings.AppSettings;
+import app.settings.Localizer;
 
 import measure.MeasurePolicy;
 
@@ -124,9 +124,9 @@ import submit.ProviderSubmitAction;
 
 import textutil.StringUtils;
 
-import theme.AppColors;
+import app.ui.colors.AppColors;
 import theme.ColorScheme;
-import theme.LocalColors;
+import app.ui.colors.LocalColors;
 import theme.TextComponent;
 
 import ui.AlignmentCompanion;

@@ -90,7 +90,7 @@ import app.lifecycle.DocumentContract;
 import app.lifecycle.LocalOwners;
 import app.lifecycle.ResultLauncher;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.errors.NoBranchException;
 
@@ -132,7 +132,7 @@ import app.ui.functions.Callback1;
 import app.ui.functions.Callback2;
 import app.ui.functions.Callback3;
 import app.ui.functions.Callback4;
-import app.ui.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Application;
 import android.content.Context;
@@ -709,7 +709,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void SettingsContent(Callback1 onBack, SettingsViewModel viewModel, Composer composer, int changedFlags) {
+    public static final void SettingsContent(kotlin.jvm.functions.Function1 onBack, SettingsViewModel viewModel, Composer composer, int changedFlags) {
         Composer2 restarter = (Composer2) composer;
         restarter.startRestartGroup(-1349474170);
         int dirty;
@@ -1144,7 +1144,7 @@ public abstract class ComposeScreensKt {
     }
 
     /** Dialog with a text field; confirm is enabled only when the value is not blank. */
-    public static final void SettingsActionRow(String currentValueText, Function0 onDismiss, Callback1 onSave, Composer composer, int changedFlags) {
+    public static final void SettingsActionRow(String currentValueText, Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, Composer composer, int changedFlags) {
         Composer2 restarter = (Composer2) composer;
         restarter.startRestartGroup(-950057470);
         int dirty;

@@ -1,7 +1,7 @@
 package app.viewmodel.tasks
 
 import com.dravabex.tv.nativeapp.ui.AppViewModel
-import concurrent.ContextRunner
+import kotlinx.coroutines.withContext
 import prefs.FlagUpdate
 import prefs.PrefsDispatcher
 
@@ -14,6 +14,6 @@ class FlagStoreUpdater(
      */
     suspend fun run() {
         val store = viewModel.store
-        ContextRunner.runIn(PrefsDispatcher.of(store.source), FlagUpdate(enabled, null))
+        withContext(PrefsDispatcher.of(store.source), FlagUpdate(enabled, null))
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel.tasks
 
 import com.dravabex.tv.nativeapp.ui.AppViewModel
-import concurrent.ContextRunner
+import kotlinx.coroutines.withContext
 import prefs.ItemUpdate
 import prefs.PrefsDispatcher
 import prefs.ThemeMode
@@ -15,6 +15,6 @@ class ItemStoreUpdater(
      */
     suspend fun run() {
         val store = viewModel.store
-        ContextRunner.runIn(PrefsDispatcher.of(store.source), ItemUpdate(null, entry))
+        withContext(PrefsDispatcher.of(store.source), ItemUpdate(null, entry))
     }
 }

@@ -2,7 +2,7 @@ package com.dravabex.tv.nativeapp
 
 import app.background.AppComponentImpl
 import app.background.BootLaunchTask
-import prefs.Prefs
+import app.prefs.Prefs
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent

@@ -13,7 +13,7 @@ import app.background.CrashReportHandler
 import app.background.ImageLoaderFactory
 import app.background.UploadCrashReportJob
 import app.playlist.DeviceMac
-import prefs.Prefs
+import app.prefs.Prefs
 import media.EpgSyncStart
 import app.backup.EpgSyncer
 import startup.Startup

@@ -8,7 +8,7 @@ import app.background.MainActivityInjector
 import app.background.ResumePlaybackTask
 import app.background.UpdateInstallTask
 import app.background.ViewModelMapProvider
-import prefs.Prefs
+import app.prefs.Prefs
 import extras.ActivityComponent
 import app.backup.ChannelRepository
 import app.backup.PlaybackController
@@ -94,8 +94,8 @@ class MainActivity : ComponentActivity(), SyncCallback {
             componentManager = holder
             // Extras are stored only when the holder has none; onDestroy clears them, so each
             // creation stores fresh ones.
-            if (holder.extras == null) {
-                holder.extras = defaultViewModelCreationExtras as ActivityComponent
+            if (holder.isInvalid) {
+                holder.setExtras(defaultViewModelCreationExtras as ActivityComponent)
             }
         }
     }
@@ -104,7 +104,7 @@ class MainActivity : ComponentActivity(), SyncCallback {
         injectAndCreate(bundle)
         WindowCompat.setDecorFitsSystemWindows(window, false)
         CrashLogger.info("activity", "onCreate restoredState=${bundle != null}")
-        val content = ComposableLambdas.lambda1
+        val content = ComposableLambdas.contentLambda
         val viewGroup = window.decorView.findViewById<ViewGroup>(android.R.id.content)
         val existing = viewGroup.getChildAt(0)
         // A ComposeView left by an earlier setContent is reused instead of adding a second one.
@@ -147,7 +147,7 @@ class MainActivity : ComponentActivity(), SyncCallback {
     override fun onDestroy() {
         super.onDestroy()
         // Drops the stored extras so the holder does not keep them after the activity is gone.
-        componentManager?.extras = null
+        componentManager?.clear()
     }
 
     override fun onUserLeaveHint() {

@@ -1,7 +1,7 @@
 package com.dravabex.tv.nativeapp.data.config
 
-import playlist.ConfigRoot
-import playlist.PlaylistConfig
+import com.dravabex.tv.nativeapp.data.config.RemoteConfigImporter.ConfigRoot
+import com.dravabex.tv.nativeapp.data.config.RemoteConfigImporter.ProviderSpec as PlaylistConfig
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor

@@ -1,6 +1,6 @@
 package com.dravabex.tv.nativeapp.data.config
 
-import playlist.PlaylistConfig
+import com.dravabex.tv.nativeapp.data.config.RemoteConfigImporter.ProviderSpec as PlaylistConfig
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor

@@ -16,6 +16,9 @@ interface CategoryDao {
     @Query("SELECT * FROM categories WHERE providerId = :pid AND kind = :kind ORDER BY name")
     fun observeForProviderKind(pid: Long, kind: String): Flow<List<CategoryEntity>>
 
+    @Query("SELECT * FROM categories WHERE providerId = :pid AND kind = :kind ORDER BY name")
+    fun observeForKind(pid: Long, kind: String): Flow<List<CategoryEntity>>
+
     @Query("UPDATE categories SET locked = :locked WHERE id = :id") suspend fun setLocked(id: Long, locked: Boolean)
     @Query("DELETE FROM categories WHERE providerId = :pid AND kind = :kind") suspend fun deleteForProviderKind(pid: Long, kind: String)
 }

@@ -1,10 +1,10 @@
 package com.dravabex.tv.nativeapp.data.db;
 
-import E5.Unit;
+import kotlin.Unit;
 
-import I5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import V2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.cast.queue.CursorUtil;
 
@@ -20,7 +20,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import d3.DBUtil;
 
-import g6.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -96,7 +96,7 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
 
   @Override
   public Object upsert(final WatchHistoryEntity entry, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // If the insert throws, setTransactionSuccessful is skipped and endTransaction rolls the
@@ -120,7 +120,7 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
   @Override
   public Object clearForProvider(final long providerId,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is acquired before the transaction and released in the outer
@@ -131,7 +131,7 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.n();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -151,7 +151,7 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
   @Override
   public Object remove(final long providerId, final String kind, final String remoteId,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfRemove.acquire();
@@ -164,7 +164,7 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.n();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -191,7 +191,7 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
     _argIndex = 3;
     _statement.bindString(_argIndex, remoteId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         final Cursor _cursor = DBUtil.P(__db, _statement);
@@ -209,7 +209,7 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.m();
+          _statement.release();
         }
       }
     }, $completion);
@@ -225,7 +225,7 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
     _statement.bindLong(_argIndex, providerId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, limit);
-    return CoroutinesRoom.a(__db, new String[] {"watch_history"}, new Callable<List<WatchHistoryEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"watch_history"}, new Callable<List<WatchHistoryEntity>>() {
       @Override
       public List<WatchHistoryEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.P(__db, _statement);
@@ -287,7 +287,7 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
       // callable and is dealt with only here.
       @Override
       public void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -305,7 +305,7 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
     _statement.bindLong(_argIndex, providerId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, limit);
-    return CoroutinesRoom.a(__db, new String[] {"watch_history"}, new Callable<List<WatchHistoryEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"watch_history"}, new Callable<List<WatchHistoryEntity>>() {
       @Override
       public List<WatchHistoryEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.P(__db, _statement);
@@ -362,7 +362,7 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
 
       @Override
       public void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -380,7 +380,7 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
     _statement.bindString(_argIndex, kind);
     _argIndex = 3;
     _statement.bindLong(_argIndex, limit);
-    return CoroutinesRoom.a(__db, new String[] {"watch_history"}, new Callable<List<WatchHistoryEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"watch_history"}, new Callable<List<WatchHistoryEntity>>() {
       @Override
       public List<WatchHistoryEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.P(__db, _statement);
@@ -437,7 +437,7 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
 
       @Override
       public void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import o4.a_2
 import reminder.FetchConfigCall
-import reminder.ReminderDao
+import app.reminder.ReminderDao
 import reminder.ReminderManager
 
 /**

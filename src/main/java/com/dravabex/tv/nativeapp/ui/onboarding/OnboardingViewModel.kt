@@ -135,7 +135,7 @@ class OnboardingViewModel(
     val hadUserActive = all.firstOrNull { it.active }?.let { it.id !in mids } ?: false
 
     // Remove all managed providers; the server's configs are installed again below.
-    for (id in mids) provider.refreshProvider(id)
+    for (id in mids) provider.deleteProvider(id)
 
     // Storing the version with no ids makes later syncs of the same empty config stop early.
     if (cfgs.isEmpty()) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup.ChannelRepository
 import app.backup.ContentRepository
-import store.RecordingStore
+import app.prefs.RecordingStore
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
@@ -31,10 +31,10 @@ class LockedChannelsViewModel(
     /**
      * Starts as an empty set until the store emits, so every channel reads as unlocked at first.
      */
-    val locked = store.lockedIds.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet<Long>())
+    val locked = store.lockedIds(channels).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet<Long>())
 
     fun toggle(channel: ChannelEntity, on: Boolean) {
         // Runs in viewModelScope, so a pending write is cancelled if the ViewModel is cleared.
-        viewModelScope.launch { catalog.setChannelLocked(channel.id, on) }
+        viewModelScope.launch { store.toggleLock(channel.providerId, channel.remoteId, on) }
     }
 }

@@ -2,7 +2,7 @@ package com.dravabex.tv.nativeapp.ui.parental
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import settings.SettingsStore
+import app.settings.SettingsStore
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map

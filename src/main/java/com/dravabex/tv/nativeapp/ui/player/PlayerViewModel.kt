@@ -8,7 +8,7 @@ import app.backup.PlaybackController
 import app.backup.PlaybackRepository
 import app.backup.WatchHistoryRepository
 import app.recording.RecordingRepository
-import store.Prefs
+import app.prefs.Prefs
 import com.dravabex.tv.nativeapp.data.db.ChannelDao
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.EpgDao

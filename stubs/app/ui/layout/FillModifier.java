@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier as the type of a fill-size modifier (invented name app.ui.layout.FillModifier; implemented by k0.r_2).
+package app.ui.layout;
+
+/** Invented name of Modifier (FillElement); every value is a k0.r_2. */
+public interface FillModifier extends ui.Modifier {
+}

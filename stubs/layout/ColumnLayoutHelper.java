@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name layout.ColumnLayoutHelper; implemented by I0.U_2).
+package layout;
+
+/** Invented name of MeasurePolicy; every measure policy is an I0.U_2, which extends this interface. */
+public interface ColumnLayoutHelper {
+}
