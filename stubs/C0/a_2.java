@@ -39,4 +39,10 @@ public class a_2 {
     public static StringBuilder q(String a, Object b, Object c) {
         return new StringBuilder(a).append(b).append(c);
     }
+
+    /** Outline of a layout node's update: Updater.set(compositeKeyHash, setHash), then reconcile(apply). */
+    public static void t(int hash, Object composer, Object setHash, Object applyComposer, Object apply) {
+        W.s_2.t(composer, hash, setHash);
+        W.s_2.y(applyComposer, apply);
+    }
 }

@@ -12,6 +12,29 @@ public class m0_2 {
     public boolean enabled = true;
     public Object value;
 
+    /** The text of a field value (AnnotatedString): g is the plain text. */
+    public static final class Text {
+        public final String g;
+
+        public Text(String text) {
+            this.g = text;
+        }
+    }
+
+    /** A field value (TextFieldValue): a is its text. */
+    public static final class FieldValue {
+        public final Text a;
+
+        public FieldValue(String text) {
+            this.a = new Text(text);
+        }
+    }
+
+    /** getValue(): the field's current value. */
+    public FieldValue n() {
+        return new FieldValue(value == null ? "" : String.valueOf(value));
+    }
+
     /** enabled. */
     public boolean k() {
         return enabled;

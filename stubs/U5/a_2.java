@@ -56,4 +56,20 @@ public class a_2 {
     public static long w(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /**
+     * The app's ChannelLogo composable (merged here by R8): the channel's logo, or its initials as
+     * the placeholder when there is no logo. Nothing is drawn, so the logo is recorded as its
+     * initials text either way.
+     */
+    public static void c(String name, String logoUrl, Object modifier, int colorSeed, Object shape, int sizeDp,
+            boolean rounded, Object fallback, Object composer, int changed, int mask) {
+        StringBuilder initials = new StringBuilder();
+        for (String word : (name == null ? "" : name.trim()).split("\\s+")) {
+            if (!word.isEmpty() && initials.length() < 2) {
+                initials.append(Character.toUpperCase(word.charAt(0)));
+            }
+        }
+        a3.s0_2.record(initials.toString(), modifier instanceof k0.r_2 ? (k0.r_2) modifier : k0.r_2.Companion);
+    }
 }

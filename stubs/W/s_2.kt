@@ -175,6 +175,12 @@ object s_2 {
         rememberEffect(composer, listOf(key1)) { LaunchedEffectHolder(listOf(key1), block) }
     }
 
+    /** LaunchedEffect(key1, block) in the argument order the compiled Java uses: (block, composer, key1). */
+    @JvmStatic
+    fun e(block: kotlin.jvm.functions.Function2<*, *, *>, composer: m_2, key1: Any?) {
+        e(key1 as Any?, block as Any, composer as Any)
+    }
+
     /** LaunchedEffect(key1, key2, block). */
     @JvmStatic
     fun f(key1: Any?, key2: Any?, block: Any, composer: Any) {

@@ -6,18 +6,27 @@ import kotlin.text.RegexOption;
 
 public final class p_2 {
     private final Regex regex;
+    /** nativePattern: the java.util.regex.Pattern the Regex wraps. */
+    public final java.util.regex.Pattern f;
 
     public p_2(String pattern) {
         this.regex = new Regex(pattern);
+        this.f = regex.toPattern();
     }
 
     /** Regex(pattern, option); R8 passes the option by its ordinal. */
     public p_2(String pattern, int optionOrdinal) {
         this.regex = new Regex(pattern, RegexOption.values()[optionOrdinal]);
+        this.f = regex.toPattern();
     }
 
     /** containsMatchIn(input) */
     public boolean a(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
+    /** containsMatchIn(input), under its real name for Kotlin callers. */
+    public boolean containsMatchIn(CharSequence input) {
         return regex.containsMatchIn(input);
     }
 

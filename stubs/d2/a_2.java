@@ -29,4 +29,31 @@ public class a_2 {
     public static String v(Object a, Object b) {
         return String.valueOf(a) + b;
     }
+
+    /** Outline: end(first), then startReplaceGroup(key) and rememberedValue() of the new group. */
+    public static Object i(Object composer, boolean first, int key) {
+        W.r_2 c = (W.r_2) composer;
+        c.p(first);
+        c.c0(key);
+        return c.Q();
+    }
+
+    /** Outline of a closing sequence: end(a), end(b), end(c) (false ends a group, true a node). */
+    public static void r(Object composer, boolean a, boolean b, boolean c) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.p(a);
+        composerImpl.p(b);
+        composerImpl.p(c);
+    }
+
+    /** Outline of a layout node's update: Updater.set(compositeKeyHash, setHash), then reconcile(apply). */
+    public static void o(int hash, Object composer, Object setHash, Object applyComposer, Object apply) {
+        W.s_2.t(composer, hash, setHash);
+        W.s_2.y(applyComposer, apply);
+    }
+
+    /** WorkInfo.State.isFinished(): whether the work item reached a final state. */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics d3.a_2: kotlin.ranges.RangesKt members (coerce*/until).
+// Stand-in for R8-merged statics d3.a_2: kotlin.ranges.RangesKt members (coerce*/until), and the app's sync status banner composable (j).
 package d3;
 
 import kotlin.ranges.IntRange;
@@ -48,5 +48,29 @@ public class a_2 {
      */
     public static W.o1_2<Object> H(androidx.navigation.u_2 navController, W.m_2 composer) {
         return W.s_2.k(navController.D.f, composer);
+    }
+
+    /**
+     * An app composable R8 merged here (member j): the sync status banner,
+     * app.ui.common.StatusHostsKt.SyncStatusBanner(modifier, composer, changed). The app class is
+     * compiled after the stand-ins, so it is reached by name.
+     */
+    public static void j(Object modifier, W.m_2 composer, int changed) {
+        try {
+            Class.forName("app.ui.common.StatusHostsKt")
+                    .getMethod("SyncStatusBanner", Object.class, W.m_2.class, int.class)
+                    .invoke(null, modifier, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("sync status banner missing", e);
+        }
     }
 }

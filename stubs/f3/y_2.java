@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics f3.y_2: the cast NotificationOptions resource-id lookup by name (first member).
+// Stand-in for R8-merged statics f3.y_2: the cast NotificationOptions resource-id lookup by name (first member), and the app's toast host composable (l).
 package f3;
 
 public class y_2 {
@@ -12,6 +12,30 @@ public class y_2 {
             return provider.getField(name).getInt(null);
         } catch (ReflectiveOperationException | RuntimeException e) {
             return 0;
+        }
+    }
+
+    /**
+     * An app composable R8 merged here (member l): the toast host,
+     * app.ui.common.StatusHostsKt.ToastOverlay(changed, composer). The app class is compiled after
+     * the stand-ins, so it is reached by name.
+     */
+    public static void l(int changed, W.m_2 composer) {
+        try {
+            Class.forName("app.ui.common.StatusHostsKt")
+                    .getMethod("ToastOverlay", int.class, W.m_2.class)
+                    .invoke(null, changed, composer);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("toast host missing", e);
         }
     }
 }

@@ -14,7 +14,7 @@ public class b_2 {
     /** authority. */
     public final String a;
     /** roots: name to directory. */
-    public final HashMap<String, File> b;
+    public final HashMap b;
 
     public b_2(String authority, HashMap<String, File> roots) {
         this.a = authority;

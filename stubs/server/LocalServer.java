@@ -1,6 +1,4 @@
-// The local stand-in server for the app's remote services (IPTV server with Xtream player_api.php,
-// M3U and XMLTV; Stalker portal; activation portal; config dashboard; crash/event server; update
-// server). JDK only. It answers from the data file it is given and records every request.
+// Stand-in for the app's remote services (Xtream/M3U/XMLTV IPTV server, Stalker portal, activation portal, config dashboard, crash/event server, update server): one local JDK-only server answering from a data file.
 package server;
 
 import com.sun.net.httpserver.Headers;
@@ -36,6 +34,7 @@ import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.zip.GZIPOutputStream;
 
@@ -43,7 +42,38 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 /**
- * One server for every remote service the app calls. It listens with TLS on {@link #httpsPort()}
+ * One server for every remote service the app calls.
+ *
+ * <p>Data file (JSON; every part optional):
+ * <pre>
+ * iptv.users[]            {username, password}: the Xtream accounts (also used by M3U and stream URLs)
+ * iptv.live_categories[], vod_categories[], series_categories[]   {category_id, category_name}
+ * iptv.live_streams[]     {stream_id, name, stream_icon, category_id, epg_channel_id, tv_archive, tv_archive_duration}
+ * iptv.vod_streams[]      {stream_id, name, container_extension, stream_icon, category_id, releaseDate|year, rating}
+ * iptv.series[]           {series_id, name, cover, category_id, releaseDate, rating, plot,
+ *                          episodes[] {id, season, episode_num, title, container_extension}}
+ * iptv.m3u                {name, epg_url}: header of /playlist.m3u (epg_url defaults to this server's /epg.xml.gz)
+ * iptv.epg.channels[]     {id, name};  iptv.epg.programmes[] {channel, title, desc, category[],
+ *                          start + stop ("yyyyMMddHHmmss Z") or start_min + duration_min (minutes from now)}
+ * stalker.macs[]          MACs the portal accepts (empty: any);  stalker.genres[] {id, title};
+ * stalker.channels[]      {id, name, cmd ("ffmpeg URL"), logo, tv_genre_id, xmltv_id}
+ * dashboard.configs.{mac} {password?, config_version, providers[] {kind, name, url, username, password, mac, key, epg_url}}
+ * dashboard.workers.{path} a ConfigRoot served as it is at that path (a config worker)
+ * telemetry.token         the X-Crash-Token accepted (default YOUR_CRASH_TOKEN)
+ * updates                 {tag_name, body, apk_text | apk_base64 | apk_file (relative to the data file),
+ *                          with_sha256 (default true), sha256_override}
+ * </pre>
+ *
+ * <p>Endpoints: {@code /player_api.php} (Xtream list actions, get_series_info, get_vod_info,
+ * get_short_epg; wrong credentials give {@code {"user_info":{"auth":0}}}), {@code /live|movie|series/{user}/{pass}/{id}.{ext}}
+ * (an {@code .m3u8} gives an HLS playlist of {@code /hls/..} segments), {@code /get.php} (Xtream
+ * M3U export), {@code /playlist.m3u}, {@code /xmltv.php}, {@code /epg.xml}, {@code /epg.xml.gz};
+ * {@code /portal.php} and {@code /stalker_portal/server/load.php} (Stalker handshake, get_profile,
+ * itv get_genres / get_all_channels / create_link); {@code /api/config/{mac}} and
+ * {@code /api/config/{mac}/contact}; {@code /api/crash}, {@code /api/event};
+ * {@code /api/app/releases/latest} and {@code /download/Example-Player.apk[.sha256]}.
+ *
+ * <p>It listens with TLS on {@link #httpsPort()}
  * (443 unless {@code localserver.httpsPort} says otherwise) and in plain HTTP on
  * {@link #httpPort()} (ephemeral unless {@code localserver.httpPort} says otherwise); the host
  * names of the code's URL constants reach it through the JVM hosts file (see {@code hosts} next
@@ -100,6 +130,11 @@ public final class LocalServer {
     private final List<Map<String, Object>> contacts = new CopyOnWriteArrayList<>();
     private final List<Map<String, Object>> crashes = new CopyOnWriteArrayList<>();
     private final List<Map<String, Object>> events = new CopyOnWriteArrayList<>();
+    private final ExecutorService workers = Executors.newCachedThreadPool(runnable -> {
+        Thread t = new Thread(runnable, "localserver");
+        t.setDaemon(true);
+        return t;
+    });
     private HttpServer http;
     private HttpsServer https;
 
@@ -125,14 +160,14 @@ public final class LocalServer {
         if (httpPort >= 0) {
             server.http = HttpServer.create(new InetSocketAddress(loopback, httpPort), 0);
             server.http.createContext("/", server::handle);
-            server.http.setExecutor(Executors.newCachedThreadPool());
+            server.http.setExecutor(server.workers);
             server.http.start();
         }
         if (httpsPort >= 0) {
             server.https = HttpsServer.create(new InetSocketAddress(loopback, httpsPort), 0);
             server.https.setHttpsConfigurator(new HttpsConfigurator(tlsContext()));
             server.https.createContext("/", server::handle);
-            server.https.setExecutor(Executors.newCachedThreadPool());
+            server.https.setExecutor(server.workers);
             server.https.start();
         }
         return server;
@@ -143,6 +178,7 @@ public final class LocalServer {
         if (https != null) https.stop(0);
         http = null;
         https = null;
+        workers.shutdownNow();
     }
 
     public int httpPort() {

@@ -1,4 +1,4 @@
-// Part of the local stand-in server for the app's remote services: a small JSON reader and writer (JDK only).
+// Stand-in server support: the small JSON reader and writer the local server (LocalServer) reads its data file with, JDK only.
 package server;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for dagger.hilt.android.components.ActivityComponent (obfuscated name w5.a_2): the activity component marker.
+// Stand-in for dagger.hilt.android.components.ActivityRetainedComponent (obfuscated name w5.a_2): the retained (activity-scoped, survives rotation) component marker of ActivityComponentImpl.
 package w5;
 
-public interface a_2 extends dagger.hilt.android.components.ActivityComponent, dagger.hilt.internal.GeneratedComponent {
+public interface a_2 extends dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.internal.GeneratedComponent {
 }

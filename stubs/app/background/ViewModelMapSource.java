@@ -1,5 +1,5 @@
-// Stand-in for HiltViewModelFactory.ViewModelFactoriesEntryPoint (invented name app.background.ViewModelMapSource); a marker on the hand-written view-model map provider.
+// Stand-in for the Hilt activity component interface (invented name app.background.ViewModelMapSource): an ActivityComponent carrying HiltViewModelFactory.ViewModelFactoriesEntryPoint, implemented by the hand-written activity component ViewModelMapProvider.
 package app.background;
 
-public interface ViewModelMapSource extends y5.a_2 {
+public interface ViewModelMapSource extends y5.a_2, dagger.hilt.android.components.ActivityComponent {
 }

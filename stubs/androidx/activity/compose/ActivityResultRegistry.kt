@@ -13,7 +13,7 @@ import java.util.UUID
 /** A launcher kept by the composition; it launches through the activity's registry and calls the latest callback. */
 class ManagedActivityResultLauncher<I, O> internal constructor(
     private val launcherContract: ActivityResultContract<I, O>,
-) : ActivityResultLauncher<I>(), W.r_2.Forgettable {
+) : app.lifecycle.ResultLauncher<I>(), W.r_2.Forgettable {
     internal var onResult: (O) -> Unit = {}
     internal var registryOwner: ActivityResultRegistryOwner? = null
     private var registered: ActivityResultLauncher<I>? = null

@@ -81,6 +81,17 @@ fun <T> StateFlow<T>.collectAsState(): State<T> = W.s_2.k(this, r_2.requireCurre
 @Suppress("UNCHECKED_CAST")
 fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> = W.s_2.k(this, initial, r_2.requireCurrent()) as State<R>
 
+/** key(keys) { }: runs [block] in its own group named by the keys, so its remembered values stay with them. */
+inline fun <T> key(vararg keys: Any?, block: () -> T): T {
+    val c = r_2.requireCurrent()
+    c.startGroup(keys.contentHashCode(), false)
+    try {
+        return block()
+    } finally {
+        c.endGroup()
+    }
+}
+
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = W.s_2.e(key1, block, r_2.requireCurrent())
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =

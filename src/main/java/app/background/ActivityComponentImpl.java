@@ -16,4 +16,16 @@ public final class ActivityComponentImpl implements w5.a_2, dagger.hilt.android.
         this.hiltComponentProvider = B5.a_2.a(factory);
     }
 
+    // Builds the activity component (ViewModelMapProvider) when Hilt's ActivityComponentManager asks.
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new di.ActivityComponentCreator(singletonComponent, this);
+    }
+
+    // The retained lifecycle whose listeners run when the activity finishes for good.
+    @Override
+    public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return ((y5.h_2) hiltComponentProvider.get()).real;
+    }
+
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 /** Starts MainActivity after boot when enabled in the settings, then finishes the broadcast. */
 suspend fun BootLaunchTask(receiver: BootReceiver, context: Context, result: BroadcastReceiver.PendingResult) {
     try {
-        val autoStart = receiver.prefs.settings.first().launchOnBoot
+        val autoStart = receiver.store.settings.first().launchOnBoot
         if (autoStart) {
             val intent = Intent(context, MainActivity::class.java)
             // A non-activity context needs NEW_TASK to start an activity.

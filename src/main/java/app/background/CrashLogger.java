@@ -80,6 +80,11 @@ public abstract class CrashLogger {
                 : new File(context.getFilesDir(), "crash.txt");
     }
 
+    // The update tasks' name for warnUpdate.
+    public static void warn(String message) {
+        warnUpdate(message);
+    }
+
     public static void warnUpdate(String str) {
         l_2.f(str, "message");
         log("update", str, "warn");

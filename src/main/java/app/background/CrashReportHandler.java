@@ -70,7 +70,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
                     builder.u("X-Crash-Token", "YOUR_CRASH_TOKEN");
                     builder.w("POST", t6.K_2.a(json.toString(), CrashLogger.jsonMediaType));
                     K3.h_2 req = builder.h();
-                    try (N_2 resp = ((t6.G_2) CrashLogger.httpClient.getValue()).b(req).e()) {
+                    try (N_2 resp = ((t6.G_2) CrashLogger.clientHolder.getValue()).b(req).e()) {
                         // If the server acknowledged, the local fallback is no longer needed.
                         if (resp.e()) {
                             // This deletes the whole file, including earlier crashes appended

@@ -1,10 +1,10 @@
 package app.background;
 
-import app.activity.HostActivity;
+import android.content.Context;
 import app.backup.ChannelRepository;
 import app.backup.PlaybackController;
 import app.backup.WatchHistoryRepository;
-import app.contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import app.prefs.Prefs;
 
 import com.dravabex.tv.nativeapp.MainActivity;
@@ -13,7 +13,7 @@ import com.dravabex.tv.nativeapp.MainActivity;
  * Fills MainActivity's fields from the application component the first time a context becomes
  * available.
  */
-public final class MainActivityInjector implements ContextAvailableListener {
+public final class MainActivityInjector implements OnContextAvailableListener {
   public final MainActivity activity;
 
   public MainActivityInjector(MainActivity activityParam) {
@@ -21,7 +21,7 @@ public final class MainActivityInjector implements ContextAvailableListener {
   }
 
   @Override
-  public final void onContextAvailable(HostActivity context) {
+  public final void onContextAvailable(Context context) {
     MainActivity activity = this.activity;
     // Fields are injected only once per activity.
     if (!activity.injected) {
@@ -30,11 +30,11 @@ public final class MainActivityInjector implements ContextAvailableListener {
       activity.injected = true;
       // The activity's generated component must be an ActivityComponentImpl, otherwise this cast
       // throws. The context argument is not used.
-      AppComponentImpl component = ((ActivityComponentImpl) (ActivityInjector) activity.generatedComponent()).appComponent;
-      activity.prefs = (Prefs) component.store.get();
-      activity.channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
-      activity.watchHistoryRepository = (WatchHistoryRepository) component.watchHistoryRepositoryProvider.get();
-      activity.playbackController = (PlaybackController) component.playbackControllerProvider.get();
+      AppComponentImpl component = ((ViewModelMapProvider) activity.generatedComponent()).singletonComponent;
+      activity.prefsStore = (Prefs) component.store.get();
+      activity.providerRepo = (ChannelRepository) component.channelRepositoryProvider.get();
+      activity.historyRepo = (WatchHistoryRepository) component.watchHistoryRepositoryProvider.get();
+      activity.playback = (PlaybackController) component.playbackControllerProvider.get();
     }
   }
 }

@@ -4,7 +4,7 @@ import W.Composer;
 import E5.Unit;
 import kotlin.jvm.functions.Function4;
 import app.ui.buttons.CategoriesScreen;
-import app.ui.epg.EpgDetailDialog;
+import app.ui.parental.LockedChannelsScreen;
 
 public final class NavComposableLambda implements Function4 {
 
@@ -32,7 +32,7 @@ public final class NavComposableLambda implements Function4 {
                 break;
             }
             default: {
-                EpgDetailDialog.Content(null, composer, 0);
+                LockedChannelsScreen.Content(null, composer, 0);
                 break;
             }
         }

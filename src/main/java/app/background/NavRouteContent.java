@@ -13,16 +13,16 @@ import android.os.BaseBundle;
 
 import androidx.navigation.N_2;
 
-import app.channels.ChannelSelectorKt;
-import app.details.DetailsScreenKt;
+import app.search.SearchScreenKt;
+import app.movies.MovieDetailScreenKt;
 import app.guide.GuideGridKt;
 import app.live.LiveUiComponents;
-import app.onboarding.OnboardingScreenKt;
+import homescreen.HomeScreenKt;
 import app.player.ui.PlayerScreenKt;
-import app.reminder.ReminderScreenKt;
+import app.movies.MoviesScreenKt;
 import app.selection.SelectItemAction;
-import app.settings.SettingsScreenKt;
-import app.support.UiSupport;
+import app.series.SeriesListScreenKt;
+import app.ui.favorites.FavoritesScreenKt;
 import app.theme.ColorPalette;
 import app.ui.form.CallaRoScreenKt;
 import app.ui.screens.ComposeScreensKt;
@@ -33,7 +33,7 @@ import java.net.URLDecoder;
 /**
  * Composable content lambdas of the navigation graph; {@code kind} selects which route is rendered.
  */
-public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
+public class NavRouteContent implements kotlin.jvm.functions.Function4 {
     /**
      * Fixed per instance. It selects the branch of o and decides how value is cast.
      */
@@ -93,7 +93,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                     composerImpl2.n0(object2);
                 }
                 composerImpl2.p(false);
-                CallaRoScreenKt.callaRoContent((kotlin.jvm.functions.Function1) object2, null, composerImpl2, 0);
+                CallaRoScreenKt.CallaRoScreen((kotlin.jvm.functions.Function1) object2, null, composerImpl2, 0);
                 break;
             case 2:
                 androidx.navigation.l_2 backStackEntry3 = (androidx.navigation.l_2) obj2;
@@ -111,7 +111,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                     composerImpl3.n0(object3);
                 }
                 composerImpl3.p(false);
-                ComposeScreensKt.RecordingsContent((kotlin.jvm.functions.Function2) object3, null, composerImpl3, 0);
+                ComposeScreensKt.RecordingsScreen(((kotlin.jvm.functions.Function2) object3)::invoke, null, composerImpl3, 0);
                 break;
             case 3:
                 androidx.navigation.l_2 backStackEntry4 = (androidx.navigation.l_2) obj2;
@@ -140,7 +140,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                     composerImpl4.n0(object5);
                 }
                 composerImpl4.p(false);
-                UiSupport.favoritesScreen(callback1, (kotlin.jvm.functions.Function1) object5, null, composerImpl4, 0);
+                FavoritesScreenKt.FavoritesScreen(callback1, (kotlin.jvm.functions.Function1) object5, null, composerImpl4, 0);
                 break;
             case 4:
                 androidx.navigation.l_2 backStackEntry5 = (androidx.navigation.l_2) obj2;
@@ -282,7 +282,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                     composerImpl7.n0(object14);
                 }
                 composerImpl7.p(false);
-                OnboardingScreenKt.ChannelCommon(function0, function02, function03, function04, channelsProvider, callback12, (kotlin.jvm.functions.Function1) object14, null, composerImpl7, 0);
+                HomeScreenKt.HomeScreen(function0, function02, function03, function04, channelsProvider, callback12, (kotlin.jvm.functions.Function1) object14, null, composerImpl7, 0);
                 break;
             case 7:
                 androidx.navigation.l_2 backStackEntry7 = (androidx.navigation.l_2) obj2;
@@ -318,7 +318,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                     composerImpl9.n0(object16);
                 }
                 composerImpl9.p(false);
-                ReminderScreenKt.ReminderScreen((kotlin.jvm.functions.Function1) object16, null, composerImpl9, 0);
+                MoviesScreenKt.MoviesScreen((kotlin.jvm.functions.Function1) object16, null, composerImpl9, 0);
                 break;
             case 9:
                 androidx.navigation.l_2 entry2 = (androidx.navigation.l_2) obj2;
@@ -341,7 +341,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                     composerImpl10.n0(object17);
                 }
                 composerImpl10.p(false);
-                DetailsScreenKt.DetailsScreen(id, (kotlin.jvm.functions.Function2) object17, null, composerImpl10, 0);
+                MovieDetailScreenKt.MovieDetailScreen(id, (kotlin.jvm.functions.Function2) object17, null, composerImpl10, 0);
                 break;
             case 10:
                 androidx.navigation.l_2 backStackEntry9 = (androidx.navigation.l_2) obj2;
@@ -359,7 +359,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                     composerImpl11.n0(object18);
                 }
                 composerImpl11.p(false);
-                SettingsScreenKt.SettingsScreen((kotlin.jvm.functions.Function1) object18, null, composerImpl11, 0);
+                SeriesListScreenKt.SeriesListScreen((kotlin.jvm.functions.Function1) object18, null, composerImpl11, 0);
                 break;
             case 11:
                 androidx.navigation.l_2 entry3 = (androidx.navigation.l_2) obj2;
@@ -381,7 +381,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                     composerImpl12.n0(object19);
                 }
                 composerImpl12.p(false);
-                ComposeScreensKt.SeriesDetailContent(id2, (kotlin.jvm.functions.Function2) object19, null, composerImpl12, 0);
+                ComposeScreensKt.SeriesDetailScreen(id2, ((kotlin.jvm.functions.Function2) object19)::invoke, null, composerImpl12, 0);
                 break;
             case 12:
                 androidx.navigation.l_2 backStackEntry10 = (androidx.navigation.l_2) obj2;
@@ -417,7 +417,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                     composerImpl13.n0(object22);
                 }
                 composerImpl13.p(false);
-                ChannelSelectorKt.ChannelSelector(channelsProvider2, callback13, (kotlin.jvm.functions.Function1) object22, null, composerImpl13, 0);
+                SearchScreenKt.SearchScreen(channelsProvider2, callback13, (kotlin.jvm.functions.Function1) object22, null, composerImpl13, 0);
                 break;
             default:
                 // Selectable label chip shown as an item of a lazy list
@@ -455,7 +455,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 x.i interactionSource = (x.i) object23;
                 composerImpl14.p(false);
-                o1_2 flagState = CallaRoScreenKt.observeFlagEffect(interactionSource, composerImpl14, 0);
+                o1_2 flagState = CallaRoScreenKt.collectFlagAsState(interactionSource, composerImpl14, 0);
                 // flagState is read only when index differs from selectedIndex, because of the
                 // short-circuit. When it is read, it must hold a non-null Boolean or the unboxing
                 // throws.
@@ -499,7 +499,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 W.s_2.C(K0.g_2.d, composerImpl14, modifierMaterialize);
                 // index must be a valid position in ChannelSelectorKt.labels, and the element
                 // there must be a String.
-                String str = (String) ChannelSelectorKt.labels.get(index);
+                String str = (String) SearchScreenKt.labels.get(index);
                 long textColor;
                 // Highlighted chips use r0.y_2.c and Z0.q_2.k for the text; the others use
                 // surfaceVariant and Z0.q_2.i.

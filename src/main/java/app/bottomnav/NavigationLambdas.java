@@ -135,7 +135,7 @@ public final class NavigationLambdas implements kotlin.jvm.functions.Function1 {
                 return G_2.a;
             case 24:
                 i0.n_2 value = (i0.n_2) obj;
-                NavigationLambdas observer = i0.p_2.a;
+                kotlin.jvm.functions.Function1 observer = i0.p_2.a;
                 return G_2.a;
             case 25:
                 SeriesEntity seriesEntity2 = (SeriesEntity) obj;

@@ -243,7 +243,7 @@ public final class CallaRoItemCard implements kotlin.jvm.functions.Function3 {
             // Counts down to the end in NOW mode and to the start otherwise. Integer division
             // truncates toward zero: 5,399,999 ms gives 89, and -30,000 ms gives 0.
             long minutesRemaining = ((mode == now ? program.getEndMs() : program.getStartMs()) - nowMillis) / 60000;
-            String remainingLabel = CallaRoScreenKt.formatMinutes(minutesRemaining);
+            String remainingLabel = CallaRoScreenKt.formatDuration(minutesRemaining);
             // Reads "X left" in NOW mode and "in X" otherwise.
             String remainingText = mode == now ? d2.a_2.j(remainingLabel, " left") : d2.a_2.v("in ", remainingLabel);
             long remainingFontSize = U5.a_2.x(12);

@@ -69,7 +69,7 @@ public final class CallaRoListItemContent implements kotlin.jvm.functions.Functi
             }
             kotlin.jvm.functions.Function0 composerSlots = (kotlin.jvm.functions.Function0) onClick;
             composerImpl.p(false);
-            CallaRoScreenKt.CallaRoItemRow(composerContext, whenSelection, this.compact, composerSlots, composerImpl, 0);
+            CallaRoScreenKt.ProgramCard(composerContext, whenSelection, this.compact, composerSlots, composerImpl, 0);
             composerImpl.p(false);
         } else {
             composerImpl.W();

@@ -166,7 +166,7 @@ class SwitchAction(
           return Unit
         }
         0 -> {
-          val selector = (this.receiver as ValueState).value as IntervalContent
+          val selector = (this.receiver as ValueState<*>).value as IntervalContent
           val state = this.argument as ListState
           val nearestRange = state.position.nearestRange.value as IndexRange
           val keyIndexMap = KeyIndexMap(nearestRange, selector)
@@ -190,7 +190,7 @@ class SwitchAction(
         5 -> {
           val context = this.receiver as Context
           val deviceId = this.argument as String
-          val saveResult = this.extra as MutableValue
+          val saveResult = this.extra as MutableValue<Any?>
           // On any failure the error goes to Failures.capture and saveResult is left unchanged, so
           // it becomes true only after the clip is set.
           try {
@@ -206,7 +206,7 @@ class SwitchAction(
           val homeViewModel = this.receiver as HomeViewModel
           val watchHistoryEntity = this.argument as WatchHistoryEntity
           homeViewModel.dismiss(watchHistoryEntity)
-          (this.extra as MutableValue).value = null
+          (this.extra as MutableValue<Any?>).value = null
           return Unit
         }
         9 -> {

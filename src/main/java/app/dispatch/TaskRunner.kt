@@ -105,7 +105,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
             15 -> { val owner = payload as androidx.savedstate.SavedStateRegistryOwner; owner.lifecycle.addObserver(R2.c_2(owner)); return Unit }
             16 -> {
                 val spec = S.V_2.a
-                val packed = ((payload as W.o1_2).value as q0.f_2).a
+                val packed = ((payload as W.o1_2<*>).value as q0.f_2).a
                 return q0.f_2(packed)
             }
             17 -> { val worker = payload as RecordingWorker; return worker.computeValue() }

@@ -26,7 +26,7 @@ internal suspend fun FlowCollector<Any?>.LiveCatalogLoader(
     } else {
         val providerId = activeProvider.id
         ProviderChannelsFlow(
-            viewModel.catalog.observeChannels(providerId, "LIVE"),
+            viewModel.catalog.observeCategories(providerId, "LIVE"),
             favoriteIds,
             viewModel,
             providerId,

@@ -957,7 +957,7 @@ public abstract class LiveUiComponents {
                     | (viewModelBits == 32 || (dirtyAll & 0x40) != 0 && composerWrite.h(viewModel)) | channelBits == 4;
             Object loadSlot = composerWrite.Q();
             if (loadInvalid || loadSlot == empty) {
-                loadSlot = new ChannelCardContent2(viewModel, channel, programsState, null);
+                loadSlot = new LoadDaySchedule(viewModel, channel, programsState, null);
                 composerWrite.n0(loadSlot);
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;

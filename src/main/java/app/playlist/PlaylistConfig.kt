@@ -35,14 +35,20 @@ data class PlaylistConfig(
             }
         }.uppercase(Locale.ROOT)
 
-    /** The server root without a trailing slash: [url] when given, else http://host[:port]. */
+    /**
+     * The server root without a trailing slash: [url] when given, else the host with its port
+     * (443 means https://host, 80 or no port http://host, any other http://host:port).
+     */
     val baseUrl: String
         get() {
             if (url.isNotBlank()) return url.trim().trimEnd('/')
             val h = host.trim().trimEnd('/')
             if (h.isEmpty()) return ""
-            val withScheme = if ("://" in h) h else "http://$h"
-            val hasPort = withScheme.substringAfter("://").contains(':')
-            return if (port.isBlank() || hasPort) withScheme else "$withScheme:${port.trim()}"
+            if ("://" in h) return h
+            return when (val p = port.trim()) {
+                "", "80" -> "http://$h"
+                "443" -> "https://$h"
+                else -> "http://$h:$p"
+            }
         }
 }

@@ -32,6 +32,52 @@ public final class ColorPalette {
     public static final float size76;
     public static final float size80;
 
+    // Named colours and sizes the screens read (dark TV theme).
+    public static final long surface = J_2.e(0xFF1C2230L);
+    public static final long surfaceVariant = J_2.e(0xFFB8C0CCL);
+    public static final long textPrimary = J_2.e(0xFFF2F4F8L);
+    public static final long textSecondary = J_2.e(0xFFB0B8C4L);
+    public static final long textMuted = J_2.e(0xFF7C8592L);
+    public static final long textDim = J_2.e(0xFF9AA3AFL);
+    public static final long textBright = J_2.e(0xFFFFFFFFL);
+    public static final long primaryText = J_2.e(0xFFE8ECF2L);
+    public static final long secondaryText = J_2.e(0xFF9AA3AFL);
+    public static final long selectedText = J_2.e(0xFF0B0F18L);
+    public static final long primary = J_2.e(0xFFE53935L);
+    public static final long accentColor = J_2.e(0xFF00B4FFL);
+    public static final long outline = J_2.e(0xFF3A4354L);
+    public static final long indicator = J_2.e(0xFF00B4FFL);
+    public static final long error = J_2.e(0xFFFF5252L);
+    public static final long onError = J_2.e(0xFFC9CFD8L);
+    public static final long warning = J_2.e(0xFFFFB300L);
+    public static final long divider = J_2.e(0x1FFFFFFFL);
+    public static final long border = J_2.e(0x33FFFFFFL);
+    public static final long cardFocused = J_2.e(0xFF2C3648L);
+    public static final long cardBackground = J_2.e(0xFF161B26L);
+    public static final long panel = J_2.e(0xFF141925L);
+    public static final long panel2 = J_2.e(0xFF202838L);
+    public static final long mutedColor = J_2.e(0xFF8A93A0L);
+    public static final long muted = J_2.e(0xFF6E7784L);
+    public static final long hover = J_2.e(0xFF252E3FL);
+    public static final long shadow = J_2.e(0x40000000L);
+    public static final long scrim = J_2.e(0x66FFFFFFL);
+    public static final long progressTrack = J_2.e(0x33FFFFFFL);
+    public static final long progressFill = J_2.e(0xFF00B4FFL);
+    public static final long liveDot = J_2.e(0xFFFF3B30L);
+    public static final long liveCell = J_2.e(0xFF1E3A5FL);
+    public static final long hdBadge = J_2.e(0xFF3D5AFEL);
+    public static final long chipBackground = J_2.e(0xFF1A2030L);
+    public static final long chipBorder = J_2.e(0xFF3A4354L);
+    public static final long chipText = J_2.e(0xFFDDE3EAL);
+    public static final long focusedBorder = J_2.e(0xFF00B4FFL);
+    public static final long idleBorder = J_2.e(0xFF3A4354L);
+    public static final float smallRadius = 8;
+    public static final float screenPadding = 32;
+    public static final float gridUnit = 4;
+    public static final float gutter = 24;
+    public static final float horizontalPadding = 48;
+    public static final float alpha = 0.6F;
+
     public ColorPalette() {
     }
     static {

@@ -9,7 +9,7 @@ import I2.h_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import P4.CrashLogger;
+import app.background.CrashLogger;
 
 import a6.r_2;
 import a6.y_2;

@@ -72,7 +72,7 @@ public final class RoutingDataSource implements DataSource {
     }
 
     @Override
-    public final long open(DataSpec dataSpec) throws a_2, ParserException, DataSourceException, UnsupportedEncodingException {
+    public final long open(DataSpec dataSpec) throws IOException {
         l_2.f(dataSpec, "spec");
         String scheme = dataSpec.uri
                 .getScheme();

@@ -168,7 +168,7 @@ public final class VideoPlayerListener implements Player.Listener {
                                             }
 
                                             minRatio = 1.0F;
-                                        } while (modeIndex != length);
+                                        } while (nextIndex - 1 != length);
                                     }
                                 }
                             }

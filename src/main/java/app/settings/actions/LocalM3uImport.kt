@@ -21,7 +21,7 @@ internal class LocalM3uImport(
         // A file without a parsed name still gets a non-null display name.
         val name = parsedName
             ?: "Local"
-        // Treat empty URL as a local-file import.
-        viewModel.addM3uLocal(path = "", name = name, epgUrl = epgUrl)
+        // The document URI is passed on; the view model copies the file it names.
+        viewModel.addM3uLocal(path = uri.toString(), name = name, epgUrl = epgUrl)
     }
 }

@@ -70,7 +70,7 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 WatchHistoryEntity watchHistoryEntity = (WatchHistoryEntity) this.subject;
                 homeViewModel.playFromHistory(watchHistoryEntity);
-                ((kotlin.jvm.functions.Function2) this.handler).h(watchHistoryEntity.getStreamUrl(), watchHistoryEntity.getTitle());
+                ((kotlin.jvm.functions.Function2) this.handler).invoke(watchHistoryEntity.getStreamUrl(), watchHistoryEntity.getTitle());
                 ((c0_2) this.state).setValue(null);
                 kotlin.Unit unit = G_2.a;
                 return unit;

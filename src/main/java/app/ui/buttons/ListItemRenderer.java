@@ -171,7 +171,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     if (categoryEntity.getLocked()) {
                         builder.append(" \ud83d\udd12");
                     }
-                    if (CategoriesScreen.adultFilter.matches(categoryEntity.getName())) {
+                    if (CategoriesScreen.ADULT_PATTERN.a(categoryEntity.getName())) {
                         builder.append(" \ud83d\udd1e");
                     }
                     String label = builder.toString();

@@ -41,7 +41,7 @@ internal class ScreenContentLambda(val caseIndex: Int, val valueState: MutableSt
             }
             1 -> {
                 // A null progress renders nothing at all.
-                val sp = valueState.value as SyncProgress?
+                val sp = valueState.value as? SyncProgress
                 if (sp != null) {
                     Column(
                         modifier = Modifier

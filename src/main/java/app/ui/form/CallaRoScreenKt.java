@@ -538,6 +538,11 @@ public abstract class CallaRoScreenKt {
         }
     }
 
+    /** collectFlagAsState under the name the form text field calls it by. */
+    public static final c0_2 observeFlagEffect(x.i source, Object parentComposer, int changed) {
+        return collectFlagAsState(source, (W.m_2) parentComposer, changed);
+    }
+
     public static final c0_2 collectFlagAsState(x.i source, W.m_2 parentComposer, int changed) {
         f0_2 locals = t_2.a;
         r_2 composerKt = (r_2) parentComposer;

@@ -97,7 +97,7 @@ import node.ComposeNodeFactory;
 import node.NodeSetter;
 import node.NodeUpdater;
 
-import palette.ColorPalette;
+import app.theme.ColorPalette;
 
 import pointer.AxisFlags;
 import pointer.PointerChange;
@@ -310,7 +310,7 @@ public abstract class FormDialogKt {
      * A caption above a rounded text field whose border colour follows the observed focus state.
      * Default bits: 8 isPassword, 16 inputType, 32 placeholder, 64 autoFocus, 128 onAction.
      */
-    public static final void labeledTextField(String label, String value, Callback1 onChange, boolean isPassword,
+    public static final void labeledTextField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean isPassword,
             int inputType, String placeholder, boolean autoFocus, Function0 onAction, Composer composer,
             int changedFlags, int defaultFlags) {
         ParamChecks.notNull(label, "label");
@@ -946,5 +946,78 @@ public abstract class FormDialogKt {
             highBits = zeroBits << 32;
         }
         return highBits | lowBits & 4294967295L;
+    }
+    // The names the settings screens call these composables by (jobs.md section 10): each hands on
+    // to the one implementation above, adapting plain Kotlin function values to the parameter types.
+    public static final void FormDialog(String title, Function0 onDismiss, Function0 onSubmit, boolean submitEnabled, String submitLabel,
+            Object content, Object composer, int changedFlags, int defaultFlags) {
+        showFormDialog(title, onDismiss, onSubmit, submitEnabled, submitLabel, asContent(content), (Composer) composer, changedFlags, defaultFlags);
+    }
+
+    public static final void ActionRow(String title, Function0 onDismiss, Function0 onSubmit, boolean submitEnabled, String submitLabel,
+            Object content, Object composer, int changedFlags, int defaultFlags) {
+        showFormDialog(title, onDismiss, onSubmit, submitEnabled, submitLabel, asContent(content), (Composer) composer, changedFlags, defaultFlags);
+    }
+
+    public static final void FormTextField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean isPassword, int inputType,
+            String placeholder, boolean autoFocus, Function0 onAction, Object composer, int changedFlags, int defaultFlags) {
+        labeledTextField(label, value, asCallback1(onChange), isPassword, inputType, placeholder, autoFocus, onAction, (Composer) composer, changedFlags, defaultFlags);
+    }
+
+    public static final void textField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean isPassword, int inputType,
+            String placeholder, boolean autoFocus, Function0 onAction, Object composer, int changedFlags, int defaultFlags) {
+        labeledTextField(label, value, asCallback1(onChange), isPassword, inputType, placeholder, autoFocus, onAction, (Composer) composer, changedFlags, defaultFlags);
+    }
+
+    public static final void PlaylistDialog(Function0 onDismiss, kotlin.jvm.functions.Function3 onSubmit, Object composer, int changedFlags) {
+        showContactDialog(onDismiss, asFunction3(onSubmit), (Composer) composer, changedFlags);
+    }
+
+    public static final void PlaylistSourceDialog(Function0 onDismiss, kotlin.jvm.functions.Function3 onSubmit, Object composer, int changedFlags) {
+        showContactDialog(onDismiss, asFunction3(onSubmit), (Composer) composer, changedFlags);
+    }
+
+    public static final void PortalDialog(Function0 onDismiss, kotlin.jvm.functions.Function3 onSubmit, Object composer, int changedFlags) {
+        showEmailDialog(onDismiss, asFunction3(onSubmit), (Composer) composer, changedFlags);
+    }
+
+    public static final void PortalSourceDialog(Function0 onDismiss, kotlin.jvm.functions.Function3 onSubmit, Object composer, int changedFlags) {
+        showEmailDialog(onDismiss, asFunction3(onSubmit), (Composer) composer, changedFlags);
+    }
+
+    public static final void AccountDialog(Function0 onDismiss, kotlin.jvm.functions.Function5 onSubmit, Object composer, int changedFlags) {
+        showAddressDialog(onDismiss, asFunction5(onSubmit), (Composer) composer, changedFlags);
+    }
+
+    private static ComposableContent asContent(Object content) {
+        if (content == null || content instanceof ComposableContent) {
+            return (ComposableContent) content;
+        }
+        if (content instanceof e0.f_2) {
+            e0.f_2 lambda = (e0.f_2) content;
+            return new ComposableContent(lambda.key, lambda.block, lambda.tracked);
+        }
+        return new ComposableContent(0, content, true);
+    }
+
+    private static Callback1 asCallback1(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof Callback1) {
+            return (Callback1) f;
+        }
+        return value -> f.invoke(value);
+    }
+
+    private static ComposeFunction3 asFunction3(kotlin.jvm.functions.Function3 f) {
+        if (f == null || f instanceof ComposeFunction3) {
+            return (ComposeFunction3) f;
+        }
+        return (a, b, c) -> f.invoke(a, b, c);
+    }
+
+    private static StringQuintupleCallback asFunction5(kotlin.jvm.functions.Function5 f) {
+        if (f == null || f instanceof StringQuintupleCallback) {
+            return (StringQuintupleCallback) f;
+        }
+        return (a, b, c, d, e) -> f.invoke(a, b, c, d, e);
     }
 }

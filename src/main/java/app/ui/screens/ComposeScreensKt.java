@@ -56,8 +56,8 @@ import app.ui.draw.Clipping;
 import app.ui.shape.RoundedShapes;
 import app.ui.graphics.Shapes;
 
-import app.prefs.ColorPalette;
-import app.prefs.ThemeValues;
+import app.theme.ColorPalette;
+import app.theme.ThemeDefaults;
 
 import app.ui.common.ResultChecks;
 
@@ -500,7 +500,7 @@ public abstract class ComposeScreensKt {
             }
             restarter.endReplaceableGroup(false);
             float gutter = ColorPalette.gutter;
-            int level = ThemeValues.level;
+            int level = ThemeDefaults.level;
             ModifierCompanion modifier = Modifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier padded = PaddingModifiers.paddingDefault(fillMaxSize, 140, 110, 80, 0.0F, 8);
@@ -841,7 +841,7 @@ public abstract class ComposeScreensKt {
             State workerBaseUrl = Composables.collectAsState(model.getWorkerBaseUrl(), restarter);
             State configPassword = Composables.collectAsState(model.getConfigPassword(), restarter);
             float gutter = ColorPalette.gutter;
-            int level = ThemeValues.level;
+            int level = ThemeDefaults.level;
             ModifierCompanion modifier = Modifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             // Padding is applied after scrolling, so the padding scrolls with the content.

@@ -1,5 +1,5 @@
-// Stand-in for the Hilt entry-point interface ActivityComponentManager's component-builder entry point (obfuscated name dagger.hilt.android.internal.managers.a_2); the hand-written components implement it as a marker.
+// Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint (obfuscated name a_2): the real entry point, implemented by the retained component.
 package dagger.hilt.android.internal.managers;
 
-public interface a_2 {
+public interface a_2 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
 }

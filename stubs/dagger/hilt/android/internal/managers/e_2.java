@@ -1,5 +1,5 @@
-// Stand-in for the Hilt entry-point interface FragmentComponentManager/ViewComponentManager's entry point (obfuscated name dagger.hilt.android.internal.managers.e_2); the hand-written components implement it as a marker.
+// Stand-in for dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint (obfuscated name e_2; reached through its public HiltWrapper): the real entry point, implemented by the retained component.
 package dagger.hilt.android.internal.managers;
 
-public interface e_2 {
+public interface e_2 extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
 }

@@ -27,7 +27,7 @@ class BootReceiver : BroadcastReceiver() {
             synchronized(lock) {
                 if (!initialized) {
                     store = (ReceiverComponentManager.componentOf(context) as AppComponentImpl)
-                        .providerContext.get() as Prefs
+                        .store.get() as Prefs
                     initialized = true
                 }
             }
@@ -45,7 +45,7 @@ class BootReceiver : BroadcastReceiver() {
         // task.
         val result = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
-            BootLaunchTask(this@BootReceiver, context, result).run()
+            BootLaunchTask(this@BootReceiver, context, result)
         }
     }
 }

@@ -95,9 +95,9 @@ class DravaBexApp : Application(), ImageLoaderProvider, AppCallback, SyncCallbac
             // of 2 given to WorkerMap.create.
             val arr = arrayOfNulls<Any>(4)
             arr[0] = "com.dravabex.tv.nativeapp.data.recording.RecordingWorker"
-            arr[1] = (comp as AppComponentImpl).recordingWorkerProvider
+            arr[1] = (comp as AppComponentImpl).firstFactoryProvider
             arr[2] = "com.dravabex.tv.nativeapp.data.sync.SyncWorker"
-            arr[3] = comp.syncWorkerProvider
+            arr[3] = comp.secondFactoryProvider
             WorkerRegistry.register(
                 "com.dravabex.tv.nativeapp.data.recording.RecordingWorker",
                 arr[1]
@@ -109,7 +109,7 @@ class DravaBexApp : Application(), ImageLoaderProvider, AppCallback, SyncCallbac
             val wm = WorkerMap.create(2, arr, null)
             workerConfig = WorkerConfig(wm)
             deviceMacProvider = comp.deviceMacProvider.get() as DeviceMac
-            store = comp.providerContext.get() as Prefs
+            store = comp.store.get() as Prefs
             epgSyncer = comp.epgSyncerProvider.get() as EpgSyncer
         }
         super.onCreate()
@@ -142,7 +142,7 @@ class DravaBexApp : Application(), ImageLoaderProvider, AppCallback, SyncCallbac
             deviceName
         )
         CrashLogger.scope.launch {
-            UploadCrashReportJob(2).run()
+            UploadCrashReportJob(2, null).invoke(this, null)
         }
         CrashLogger.info("app", "onCreate")
         // The started flag keeps the EPG sync from being launched twice.
@@ -153,7 +153,7 @@ class DravaBexApp : Application(), ImageLoaderProvider, AppCallback, SyncCallbac
             }
         }
         appScope.launch {
-            AppPrefsPreloader(this@DravaBexApp).run()
+            AppPrefsPreloader(this@DravaBexApp)
         }
         // The previous default handler is captured before being replaced and is passed to the
         // crash handler.

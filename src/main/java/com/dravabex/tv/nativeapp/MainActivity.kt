@@ -42,11 +42,11 @@ class MainActivity : ComponentActivity(), SyncCallback {
     @Volatile
     var componentCache: ActivityComponentManager? = null
     var componentManager: SavedStateHandleHolder? = null
-    lateinit var epgState: ChannelRepository
-    var injected = false
+    lateinit var providerRepo: ChannelRepository
+    @JvmField var injected = false
     lateinit var playback: PlaybackController
-    lateinit var recordingState: WatchHistoryRepository
-    lateinit var store: Prefs
+    lateinit var historyRepo: WatchHistoryRepository
+    lateinit var prefsStore: Prefs
 
     /**
      * Registered in init so it fires when the context becomes available, before lateinit fields
@@ -66,8 +66,8 @@ class MainActivity : ComponentActivity(), SyncCallback {
         get() {
             val value = super.defaultViewModelProviderFactory
             val entryPoint = EntryPointsHolder.get(this, ViewModelEntryPoint::class.java) as ViewModelMapProvider
-            val keys = entryPoint.viewModelKeys()
-            val creator = ComponentCreator(entryPoint.appComponent, entryPoint.retainedComponent)
+            val keys = entryPoint.buildViewModelMap()
+            val creator = ComponentCreator(entryPoint.singletonComponent, entryPoint.activityRetainedComponent)
             return ViewModelComponentFactory(keys, Objects.requireNonNull(value), creator)
         }
 
@@ -106,7 +106,7 @@ class MainActivity : ComponentActivity(), SyncCallback {
         CrashLogger.info("activity", "onCreate restoredState=${bundle != null}")
         val content = ComposableLambdas.contentLambda
         val viewGroup = window.decorView.findViewById<ViewGroup>(android.R.id.content)
-        val existing = viewGroup.getChildAt(0)
+        val existing = viewGroup!!.getChildAt(0)
         // A ComposeView left by an earlier setContent is reused instead of adding a second one.
         if (existing is ComposeView) {
             existing.setParentCompositionContext(null)
@@ -137,10 +137,10 @@ class MainActivity : ComponentActivity(), SyncCallback {
         // Resume work runs on IO; the update task runs on lifecycleScope's default main
         // dispatcher. Both are cancelled when the activity is destroyed.
         lifecycleScope.launch(Dispatchers.IO) {
-            ResumePlaybackTask(this@MainActivity).run()
+            ResumePlaybackTask(this@MainActivity)
         }
         lifecycleScope.launch {
-            UpdateInstallTask(this@MainActivity).run()
+            UpdateInstallTask(this@MainActivity)
         }
     }
 

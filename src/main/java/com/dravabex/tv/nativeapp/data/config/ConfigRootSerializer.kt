@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
 package com.dravabex.tv.nativeapp.data.config
 
 import com.dravabex.tv.nativeapp.data.config.RemoteConfigImporter.ConfigRoot

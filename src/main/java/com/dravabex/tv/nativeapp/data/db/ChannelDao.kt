@@ -56,6 +56,10 @@ interface ChannelDao {
     @Query("DELETE FROM channels WHERE id IN (:ids)")
     suspend fun deleteByIds(ids: List<Long>)
 
+    /** The provider's rows whose name contains [query] (SQLite LIKE, case-insensitive for ASCII), by name. */
+    @Query("SELECT * FROM channels WHERE providerId = :providerId AND name LIKE '%' || :query || '%' ORDER BY name LIMIT :limit")
+    suspend fun search(providerId: Long, query: String, limit: Int): List<ChannelEntity>
+
     @Query("DELETE FROM channels WHERE providerId = :providerId")
     suspend fun deleteForProvider(providerId: Long)
 }

@@ -53,6 +53,16 @@ interface EpgDao {
     @Query("SELECT * FROM epg WHERE channelId = :channelId ORDER BY startMs")
     suspend fun forChannel(channelId: Long): List<EpgEntity>
 
+    /**
+     * Programmes of the channels (ChannelEntity.id) that overlap [from, until), by channel, then
+     * earliest start first. Callers pass at most 500 ids per call.
+     */
+    @Query(
+        "SELECT * FROM epg WHERE channelId IN (:channelIds) AND endMs > :from AND startMs < :until " +
+            "ORDER BY channelId, startMs",
+    )
+    suspend fun forChannelsBetween(channelIds: List<Long>, from: Long, until: Long): List<EpgEntity>
+
     /** Callers pass at most 500 ids per call. */
     @Query("DELETE FROM epg WHERE channelId IN (:channelIds)")
     suspend fun deleteForChannels(channelIds: List<Long>)

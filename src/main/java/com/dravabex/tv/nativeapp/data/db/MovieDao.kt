@@ -14,6 +14,13 @@ interface MovieDao {
     @Query("SELECT * FROM movies WHERE providerId = :providerId ORDER BY name")
     fun observeForProvider(providerId: Long): Flow<List<MovieEntity>>
 
+    /** One page of the provider's movies by name, of category [categoryId] (every category when null). */
+    @Query(
+        "SELECT * FROM movies WHERE providerId = :providerId AND (:categoryId IS NULL OR categoryId = :categoryId) " +
+            "ORDER BY name LIMIT :limit OFFSET :offset",
+    )
+    suspend fun page(providerId: Long, categoryId: String?, limit: Int, offset: Int): List<MovieEntity>
+
     @Query("SELECT * FROM movies WHERE providerId = :providerId ORDER BY id")
     suspend fun forProvider(providerId: Long): List<MovieEntity>
 
@@ -24,6 +31,10 @@ interface MovieDao {
     /** Callers pass at most 500 ids per call. */
     @Query("DELETE FROM movies WHERE id IN (:ids)")
     suspend fun deleteByIds(ids: List<Long>)
+
+    /** The provider's rows whose name contains [query] (SQLite LIKE, case-insensitive for ASCII), by name. */
+    @Query("SELECT * FROM movies WHERE providerId = :providerId AND name LIKE '%' || :query || '%' ORDER BY name LIMIT :limit")
+    suspend fun search(providerId: Long, query: String, limit: Int): List<MovieEntity>
 
     @Query("DELETE FROM movies WHERE providerId = :providerId")
     suspend fun deleteForProvider(providerId: Long)

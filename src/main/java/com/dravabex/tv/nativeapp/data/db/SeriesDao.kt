@@ -14,6 +14,13 @@ interface SeriesDao {
     @Query("SELECT * FROM series WHERE providerId = :providerId ORDER BY name")
     fun observeForProvider(providerId: Long): Flow<List<SeriesEntity>>
 
+    /** One page of the provider's series by name, of category [categoryId] (every category when null). */
+    @Query(
+        "SELECT * FROM series WHERE providerId = :providerId AND (:categoryId IS NULL OR categoryId = :categoryId) " +
+            "ORDER BY name LIMIT :limit OFFSET :offset",
+    )
+    suspend fun page(providerId: Long, categoryId: String?, limit: Int, offset: Int): List<SeriesEntity>
+
     @Query("SELECT * FROM series WHERE providerId = :providerId ORDER BY id")
     suspend fun forProvider(providerId: Long): List<SeriesEntity>
 
@@ -24,6 +31,10 @@ interface SeriesDao {
     /** Callers pass at most 500 ids per call. */
     @Query("DELETE FROM series WHERE id IN (:ids)")
     suspend fun deleteByIds(ids: List<Long>)
+
+    /** The provider's rows whose name contains [query] (SQLite LIKE, case-insensitive for ASCII), by name. */
+    @Query("SELECT * FROM series WHERE providerId = :providerId AND name LIKE '%' || :query || '%' ORDER BY name LIMIT :limit")
+    suspend fun search(providerId: Long, query: String, limit: Int): List<SeriesEntity>
 
     @Query("DELETE FROM series WHERE providerId = :providerId")
     suspend fun deleteForProvider(providerId: Long)

@@ -39,8 +39,8 @@ class ReminderReceiver : BroadcastReceiver() {
             // once.
             if (initialized) return
             val component = (a_2.t(context) as FetchConfigCall) as AppComponentImpl
-            scheduler = component.reminderManagerProvider.get()
-            reminderDao = component.providerDatabase.get().reminderDao()
+            scheduler = component.reminderManagerProvider.get() as ReminderManager
+            reminderDao = (component.providerDatabaseProvider.get() as com.dravabex.tv.nativeapp.data.db.UltraDb).reminderDao()
             initialized = true
         }
     }

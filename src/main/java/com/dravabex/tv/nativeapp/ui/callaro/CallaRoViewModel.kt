@@ -131,7 +131,7 @@ class CallaRoViewModel(
                         program = chosen.first,
                         channel = chosen.second,
                         alsoOnCount = alsoOn,
-                        isCurated = GenreClassifier.curatedPattern.containsMatchIn(chosen.first.title),
+                        isCurated = GenreClassifier.sportsLeagueKeywords.containsMatchIn(chosen.first.title),
                     )
                 }
             val sorted = when (whenSel) {

@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
  * chosen via [set].
  */
 class FavoriteToggleViewModel(
-    private val provider: ChannelRepository,
-    private val catalog: ContentRepository,
+    val provider: ChannelRepository,
+    val catalog: ContentRepository,
 ) : ViewModel() {
 
     private val key = MutableStateFlow<Pair<String, String>?>(null)

@@ -23,10 +23,10 @@ import kotlinx.coroutines.launch
 
 class GuideGridViewModel(
     providerRepo: ChannelRepository,
-    private val catalog: ContentRepository,
+    val catalog: ContentRepository,
     private val provider: ChannelRepository,
     private val epgDao: EpgDao,
-    private val epgSyncer: EpgSyncer,
+    val epgSyncer: EpgSyncer,
     private val zapQueue: PlaybackRepository,
     private val playback: PlaybackController,
 ) : ViewModel() {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 /** Live channels and their EPG, loaded per channel via [loadEpgFor]. */
 class GuideViewModel(
     providerRepo: ChannelRepository,
-    private val catalog: ContentRepository,
+    val catalog: ContentRepository,
 ) : ViewModel() {
 
     /**

@@ -47,6 +47,7 @@ class OnboardingViewModel(
   // "Waiting for activation…" → "✓ Activated" once the server shows the activation config.
   val activation = MutableStateFlow("Waiting for activation…")
 
+  @JvmField
   val http = OkHttpClient.Builder().apply {
     connectTimeout(10, TimeUnit.SECONDS)
     readTimeout(15, TimeUnit.SECONDS)
@@ -60,6 +61,7 @@ class OnboardingViewModel(
   init { viewModelScope.launch { serverSyncLoop(this@OnboardingViewModel) } }
 
   /* ── phone/email opt-in ── */
+  @JvmField
   val contact = ctx.getSharedPreferences("trial_contact", Context.MODE_PRIVATE)
   /**
    * Read once at construction; later changes to the stored flag are not picked up.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalCoroutinesApi::class)
 class LockedChannelsViewModel(
     providerRepo: ChannelRepository,
-    private val catalog: ContentRepository,
+    val catalog: ContentRepository,
     private val store: RecordingStore,
 ) : ViewModel() {
     /**

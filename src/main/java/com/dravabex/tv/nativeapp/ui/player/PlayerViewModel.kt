@@ -22,13 +22,13 @@ import kotlinx.coroutines.launch
 
 class PlayerViewModel(
     private val playback: PlaybackController,
-    private val history: WatchHistoryRepository,
+    val history: WatchHistoryRepository,
     private val zapQueue: PlaybackRepository,
     private val provider: ChannelRepository,
     private val epgDao: EpgDao,
-    private val recordings: RecordingRepository,
+    val recordings: RecordingRepository,
     private val prefs: Prefs,
-    private val channelDao: ChannelDao,
+    val channelDao: ChannelDao,
 ) : ViewModel() {
     val current: StateFlow<ChannelSelection?> = playback.current
     /**
