@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class e_2 implements Function1<Object, Object> {
+public class e_2 implements Function1<Object, Object> {
     private final Function1<Object, Object> itemKey;
     public final int classId;
     private final List<?> list;

@@ -28,6 +28,14 @@ public class w {
     /** pending changes still to deliver */
     public final java.util.concurrent.ConcurrentLinkedQueue<Object> pending = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
+    /**
+     * observeReads(scope, onValueChangedForScope, block): runs the block. The stand-in records no
+     * snapshot reads, so no change is ever reported for the scope.
+     */
+    public void d(Object scope, Object onValueChangedForScope, Object block) {
+        e0.f_2.call(block);
+    }
+
     /** drainChanges(): true when changes arrived that still need sending. */
     public boolean c() {
         return pending.poll() != null;

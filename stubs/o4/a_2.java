@@ -11,4 +11,16 @@ public final class a_2 {
     public static Object t(Context context) {
         return dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager.generatedComponent(context);
     }
+
+    /** rememberSaveableStateHolder-like helper: the O.c_2 kept in the current slot (made on the first pass). */
+    public static O.c_2 l(Object initialContent, Object composer, int changed) {
+        W.r_2 c = (W.r_2) composer;
+        Object held = c.Q();
+        if (held instanceof O.c_2) {
+            return (O.c_2) held;
+        }
+        O.c_2 made = new O.c_2();
+        c.n0(made);
+        return made;
+    }
 }

@@ -17,5 +17,5 @@ public final class F0_2 {
     };
 
     /** SeekableStateObserver (lazily made): the snapshot observer watching seek states. */
-    public static final kotlin.Lazy<Object> b = kotlin.LazyKt.lazy(() -> new Object());
+    public static final kotlin.Lazy<Object> b = kotlin.LazyKt.lazy(() -> new i0.w());
 }

@@ -16,7 +16,7 @@ public final class ComposeHooks {
     }
     /** rememberLauncherForActivityResult(contract, onResult) with the composer passed in. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ResultLauncher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract,
+    public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract,
             kotlin.jvm.functions.Function1 onResult, Object composer) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncher(contract, onResult, composer);
     }

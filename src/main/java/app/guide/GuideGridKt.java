@@ -27,7 +27,7 @@ import app.settings.AppSettings;
 import app.settings.Localizer;
 import app.theme.ColorPalette;
 import app.theme.ThemeDefaults;
-import app.ui.RecomposeBlock;
+import app.compose.RecomposeBlock;
 import app.ui.buttons.EpgProgramContent;
 import app.ui.buttons.GuideHeaderContent;
 import app.ui.content.ChannelCardContent;

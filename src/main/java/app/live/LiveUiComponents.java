@@ -232,13 +232,13 @@ public abstract class LiveUiComponents {
                     p1.a_2.f(containerColor, ColorPalette.cardFocused, 0L, composerWrite, 0, 10), null, null, null,
                     interactionSource,
                     e0.g_2.e(1840966065,
-                            new ChannelRowLambda(index, highlighted, channel, epgEntity, epgEntity2, selected),
+                            new ChannelCardContent2(index, highlighted, channel, epgEntity, epgEntity2, selected),
                             composerWrite),
                     composerWrite, dirty >> 21 & 0xe | 0x36000000, 228);
         }
         A0_2 recomposeScope = composerWrite.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChannelItemRestart(channel, index, selected, isRecording, epgEntity, epgEntity2,
+            recomposeScope.d = new ChannelRowLambda(channel, index, selected, isRecording, epgEntity, epgEntity2,
                     onClick, onLongPress, changed);
         }
     }
@@ -430,7 +430,7 @@ public abstract class LiveUiComponents {
                 }
                 A0_2 recomposeScope = composerWrite.u();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new LiveRestartLambda(channel, epg, onToggleFavorite, onRecordProgram,
+                    recomposeScope.d = new ChannelPanelLambda(channel, epg, onToggleFavorite, onRecordProgram,
                             onReminderProgram, modifier, changed, 0);
                 }
                 // Returning here skips the group-closing calls at the end of the normal path, so
@@ -449,7 +449,7 @@ public abstract class LiveUiComponents {
                     | (dirty & 0xe000) == 16384;
             Object contentSlot = composerWrite.Q();
             if (contentInvalid || contentSlot == empty) {
-                ProgramListContent programListContent = new ProgramListContent(epg, currentTimeMillis, channel,
+                ChannelListContent2 programListContent = new ChannelListContent2(epg, currentTimeMillis, channel,
                         onToggleFavorite, onRecordProgram, onReminderProgram);
                 composerWrite.n0(programListContent);
                 contentSlot = programListContent;
@@ -465,7 +465,7 @@ public abstract class LiveUiComponents {
         }
         A0_2 recomposeScope = composerWrite.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new LiveRestartLambda(channel, epg, onToggleFavorite, onRecordProgram,
+            recomposeScope.d = new ChannelPanelLambda(channel, epg, onToggleFavorite, onRecordProgram,
                     onReminderProgram, modifier, changed, 1);
         }
     }
@@ -547,7 +547,7 @@ public abstract class LiveUiComponents {
         }
         A0_2 recomposeScope = composerWrite.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new screenLambda(title, subtitle, changed, 0);
+            recomposeScope.d = new ScreenLambda(title, subtitle, changed, 0);
         }
     }
 
@@ -995,13 +995,13 @@ public abstract class LiveUiComponents {
             ChannelProgramList(channel, programs, onTogglePlay, onRecord, onReminder,
                     new z.c0_2(d3.a_2.y(1.0F, Float.MAX_VALUE), true), composerWrite,
                     channelBits | dirtyAll >> 6 & 0x380);
-            z.K_2.a(null, z.i.g(10), z.i.g(6), null, 4, 0, LiveComposableSingletons.footerContent, composerWrite,
+            z.K_2.a(null, z.i.g(10), z.i.g(6), null, 4, 0, CardLambdas.flowRowControlsLambda, composerWrite,
                     1597872, 41);
             composerWrite.p(true);
         }
         A0_2 recomposeScope = composerWrite.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new LiveRestartLambda(channel, viewModel, epgEntity, epgEntity2, onTogglePlay,
+            recomposeScope.d = new ChannelPanelLambda(channel, viewModel, epgEntity, epgEntity2, onTogglePlay,
                     onExternalPlayer, changed);
         }
     }
@@ -1450,13 +1450,13 @@ public abstract class LiveUiComponents {
             // the slot of the callee's first argument.
             a.a_2.a(onReminderToggle, clickModifier, null, shape,
                     p1.a_2.f(containerColor, borderColor, contentColor, composerWrite, 0, 2), null, null, null, null,
-                    e0.g_2.e(611266905, new EpgRowLambda(program, highlighted, timeColor, titleColor, ended,
+                    e0.g_2.e(611266905, new EpgRowContent(program, highlighted, timeColor, titleColor, ended,
                             reminderSet, onPlay, upcoming, onRecord), composerWrite),
                     composerWrite, dirtyAll >> 9 & 0xe | 0x30000000, 484);
         }
         A0_2 recomposeScope = composerWrite.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new EpgRowRestart(program, highlighted, reminderSet, onReminderToggle, onPlay, onRecord,
+            recomposeScope.d = new EpgRowLambda(program, highlighted, reminderSet, onReminderToggle, onPlay, onRecord,
                     changed);
         }
     }

@@ -8,9 +8,9 @@ import activity.ActivityLauncher;
 
 public final class FilePickerAction implements Function0 {
     public final int kind;
-    public final ActivityLauncher launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
 
-    public FilePickerAction(ActivityLauncher activityLauncher, int kind) {
+    public FilePickerAction(androidx.activity.result.ActivityResultLauncher activityLauncher, int kind) {
         this.kind = kind;
         this.launcher = activityLauncher;
     }

@@ -151,7 +151,7 @@ public abstract class CategoriesScreen {
             // This is taken from the visible (filtered) list, not from every category, so shown +
             // hidden always equals the visible size.
             int hiddenCount = ((List) visibleState.getValue()).size() - shownCount;
-            b5.c_2 strings = (b5.c_2) composerImpl.j(b5.d_2.e);
+            app.settings.AppSettings strings = (app.settings.AppSettings) composerImpl.j(app.settings.Localizer.LocalAppStrings);
             k0.o_2 modifierCompanion = k0.r_2.Companion;
             E_2 fillMaxSize = v0_2.c;
             modifierCompanion.c(fillMaxSize);
@@ -182,7 +182,7 @@ public abstract class CategoriesScreen {
             s_2.y(composerImpl, nodeUpdater);
             K0.e_2 modifierSetter = K0.g_2.d;
             s_2.C(modifierSetter, composerImpl, columnModifier);
-            String title = strings.L;
+            String title = strings.categoriesLabel;
             long titleSize = U5.a_2.x(28);
             Z0.q_2 titleWeight = Z0.q_2.l;
             long titleColor = a4.e_2.D(composerImpl).e();
@@ -198,7 +198,7 @@ public abstract class CategoriesScreen {
             Object[] formatArgs = Arrays.copyOf(countArgs, 3);
             // The ' (filter: "…")' suffix depends on the filter text. When it is not added,
             // noFilter ("") is appended, so the count line has no trailing text.
-            s0_2.b(d2.a_2.j(String.format(strings.U, formatArgs),
+            s0_2.b(d2.a_2.j(String.format(strings.categoriesCountFormat, formatArgs),
                     !a6.r_2.m0((String) filterState.getValue())
                             ? C0.a_2.k(" (filter: \"", (String) filterState.getValue(), "\")")
                             : noFilter),
@@ -240,7 +240,7 @@ public abstract class CategoriesScreen {
             composerImpl.p(false);
             // The first argument must equal the string kindState holds for this chip to show as
             // selected, because FilterChip compares the two with equals.
-            FilterChip("LIVE", strings.E3, liveSelected, (kotlin.jvm.functions.Function1) liveCallback, composerImpl, 6);
+            FilterChip("LIVE", strings.live, liveSelected, (kotlin.jvm.functions.Function1) liveCallback, composerImpl, 6);
             String movieSelected = (String) kindState.getValue();
             composerImpl.c0(1990603788);
             boolean movieChanged = composerImpl.h(viewModel);
@@ -253,7 +253,7 @@ public abstract class CategoriesScreen {
                 composerImpl.n0(movieCallback);
             }
             composerImpl.p(false);
-            FilterChip("MOVIE", strings.F3, movieSelected, (kotlin.jvm.functions.Function1) movieCallback, composerImpl, 6);
+            FilterChip("MOVIE", strings.movies, movieSelected, (kotlin.jvm.functions.Function1) movieCallback, composerImpl, 6);
             String seriesSelected = (String) kindState.getValue();
             composerImpl.c0(1990605772);
             boolean seriesChanged = composerImpl.h(viewModel);
@@ -264,7 +264,7 @@ public abstract class CategoriesScreen {
                 composerImpl.n0(seriesCallback);
             }
             composerImpl.p(false);
-            FilterChip("SERIES", strings.G3, seriesSelected, (kotlin.jvm.functions.Function1) seriesCallback, composerImpl, 6);
+            FilterChip("SERIES", strings.series, seriesSelected, (kotlin.jvm.functions.Function1) seriesCallback, composerImpl, 6);
             composerImpl.p(true);
             // Filter text field inside a rounded box.
             k0.r_2 filterBoxModifier = z.c_2.n(t.v_2.f(o0.g_2.a(v0_2.d(modifierCompanion, 1.0F), G.f_2.a(spacing)),
@@ -406,7 +406,7 @@ public abstract class CategoriesScreen {
             // categories exist but the filter leaves none visible.
             if (((List) visibleState.getValue()).isEmpty()) {
                 composerImpl.c0(-57524269);
-                s0_2.b(((List) categoriesState.getValue()).isEmpty() ? strings.R : strings.w3, null,
+                s0_2.b(((List) categoriesState.getValue()).isEmpty() ? strings.noCategoriesText : strings.noCategoryMatchText, null,
                         a4.e_2.D(composerImpl).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 0, 0, 131066);
                 composerImpl.p(false);

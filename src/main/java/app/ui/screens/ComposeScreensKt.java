@@ -98,7 +98,7 @@ import app.settings.AppSettings;
 import app.settings.LocalSettings;
 
 import app.settings.actions.AddAccountAction;
-import app.settings.actions.AddProviderAction;
+import app.settings.actions.AddPlaylistAction;
 import app.settings.actions.DialogRestart;
 import app.settings.actions.PendingActionEffect;
 import app.settings.actions.ProviderKind;
@@ -189,7 +189,7 @@ public abstract class ComposeScreensKt {
                 rememberedValue = Composables.mutableStateOf(currentPassword);
                 restarter.updateRememberedValue(rememberedValue);
             }
-            MutableState currentValue = (MutableState) rememberedValue;
+            runtime.MutableState currentValue = (runtime.MutableState) rememberedValue;
             restarter.endReplaceableGroup(false);
             AppSettings settings = (AppSettings) restarter.consume(LocalSettings.settings);
             String title = settings.passwordDialogTitle;
@@ -747,9 +747,9 @@ public abstract class ComposeScreensKt {
             }
             restarter.endDefaults();
             ComposeLocalsProvider locals = LocalsHolder.locals;
-            MutableState providers = Composables.collectAsState(model.getProviders(), restarter);
-            MutableState message = Composables.collectAsState(model.getMessage(), restarter);
-            MutableState syncing = Composables.collectAsState(model.getSyncing(), restarter);
+            runtime.MutableState providers = (runtime.MutableState) Composables.collectAsState(model.getProviders(), restarter);
+            runtime.MutableState message = (runtime.MutableState) Composables.collectAsState(model.getMessage(), restarter);
+            runtime.MutableState syncing = (runtime.MutableState) Composables.collectAsState(model.getSyncing(), restarter);
             Context context = (Context) restarter.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The scope is remembered once, so every callback below shares the same coroutine
             // scope across recompositions.
@@ -767,7 +767,7 @@ public abstract class ComposeScreensKt {
                 rememberedDialog = Composables.mutableStateOf(ProviderKind.NONE);
                 restarter.updateRememberedValue(rememberedDialog);
             }
-            MutableState openDialog = (MutableState) rememberedDialog;
+            runtime.MutableState openDialog = (runtime.MutableState) rememberedDialog;
             restarter.endReplaceableGroup(false);
             AppSettings settings = (AppSettings) restarter.consume(LocalSettings.settings);
             String importDoneMessage = settings.importDoneMessage;
@@ -779,7 +779,7 @@ public abstract class ComposeScreensKt {
                 rememberedPassword = Composables.mutableStateOf("");
                 restarter.updateRememberedValue(rememberedPassword);
             }
-            MutableState passwordState = (MutableState) rememberedPassword;
+            runtime.MutableState passwordState = (runtime.MutableState) rememberedPassword;
             restarter.endReplaceableGroup(false);
             DocumentContract importContract = new DocumentContract(0);
             restarter.startReplaceGroup(2016916511);
@@ -825,7 +825,7 @@ public abstract class ComposeScreensKt {
             }
             Callback1 onExportResult = (Callback1) rememberedExport;
             restarter.endReplaceableGroup(false);
-            ResultLauncher exportLauncher = ComposeHooks.rememberLauncher(exportContract, onExportResult, restarter);
+            androidx.activity.compose.ManagedActivityResultLauncher exportLauncher = ComposeHooks.rememberLauncher(exportContract, onExportResult, restarter);
             // This uses the same contract kind as restore, with its own launcher and callback.
             DocumentContract providerContract = new DocumentContract(1);
             restarter.startReplaceGroup(2016994394);
@@ -954,7 +954,7 @@ public abstract class ComposeScreensKt {
             // UpdateInfo.
             if ((UpdateInfo) updateInfo.getValue() != null) {
                 UpdateInfo available = (UpdateInfo) updateInfo.getValue();
-                TextComponent.Text(TextFormat.join("v", available.version, " ready to install"), null, ColorPalette.accent, ResultChecks.sp(13), null, labelWeight, null, 0L,
+                TextComponent.Text(TextFormat.join("v", available.versionName, " ready to install"), null, ColorPalette.accent, ResultChecks.sp(13), null, labelWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, restarter, 199680, 0, 131026);
             }
             restarter.endReplaceableGroup(false);
@@ -1040,7 +1040,7 @@ public abstract class ComposeScreensKt {
                     boolean modelChanged = restarter.changedInstance(model);
                     Object rememberedSave = restarter.rememberedValue();
                     if (modelChanged || rememberedSave == empty) {
-                        rememberedSave = new AddProviderAction(model, openDialog, 0);
+                        rememberedSave = new AddPlaylistAction(model, openDialog, 0);
                         restarter.updateRememberedValue(rememberedSave);
                     }
                     Callback3 onSave = (Callback3) rememberedSave;
@@ -1063,7 +1063,7 @@ public abstract class ComposeScreensKt {
                     boolean modelChanged = restarter.changedInstance(model);
                     Object rememberedSave = restarter.rememberedValue();
                     if (modelChanged || rememberedSave == empty) {
-                        rememberedSave = new AddProviderAction(model, openDialog, 1);
+                        rememberedSave = new AddPlaylistAction(model, openDialog, 1);
                         restarter.updateRememberedValue(rememberedSave);
                     }
                     Callback3 onSave = (Callback3) rememberedSave;
@@ -1174,7 +1174,7 @@ public abstract class ComposeScreensKt {
                 rememberedValue = Composables.mutableStateOf(currentValueText);
                 restarter.updateRememberedValue(rememberedValue);
             }
-            MutableState currentValue = (MutableState) rememberedValue;
+            runtime.MutableState currentValue = (runtime.MutableState) rememberedValue;
             restarter.endReplaceableGroup(false);
             AppSettings settings = (AppSettings) restarter.consume(LocalSettings.settings);
             String title = settings.workerUrlDialogTitle;
@@ -1196,6 +1196,12 @@ public abstract class ComposeScreensKt {
         if (scope != null) {
             scope.block = new DialogRestart(currentValueText, onDismiss, onSave, changedFlags, 0);
         }
+    }
+
+    /** The config password dialog under the name its restart block calls it by. */
+    public static final void SettingsLinkRow(String currentPassword, Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, Composer composer, int changedFlags) {
+        Callback1 save = onSave instanceof Callback1 ? (Callback1) onSave : value -> onSave.invoke(value);
+        ConfigPasswordDialog(currentPassword, onDismiss, save, composer, changedFlags);
     }
 
     /**

@@ -182,6 +182,12 @@ class OnboardingViewModel(
 
   companion object {
     const val OUR_PROVIDER = "iProvideTV4U"
+
+    /** The part of the config version one playlist config gives (host, port and user name joined). */
+    @JvmStatic fun mapPlaylistConfig(cfg: app.playlist.PlaylistConfig): String = cfg.host + cfg.port + cfg.username
+
+    /** The stored form of one installed (type, provider id) entry: the provider id. */
+    @JvmStatic fun mapEntry(entry: Pair<*, *>): String = entry.second.toString()
   }
 
 }

@@ -1,3 +1,4 @@
+// Stand-in for the focus-collecting effect of androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState (invented name interaction.FormStateEffect): hands on to x.e_2.
 package interaction;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.geometry.Offset.minus on packed offsets (invented name app.ui.form.DelayClock).
 package app.ui.form;
 
 /** Arithmetic on packed offsets (x in the high 32 bits, y in the low 32 bits, both floats). */

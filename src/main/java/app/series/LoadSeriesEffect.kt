@@ -1,0 +1,15 @@
+package app.series
+
+import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel
+
+/** Effect of the series detail screen, keyed on the series id: loads the series and its episodes. */
+class LoadSeriesEffect(
+    @JvmField val model: SeriesDetailViewModel,
+    @JvmField val seriesId: Long,
+    completion: Any?,
+) : app.ui.functions.Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        model.load(seriesId)
+        return Unit
+    }
+}
