@@ -156,7 +156,8 @@ public final class LocalServer {
     public static LocalServer start(File dataFile, int httpsPort, int httpPort) throws IOException {
         String text = new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8);
         LocalServer server = new LocalServer((Map<String, Object>) MiniJson.parse(text), dataFile.getAbsoluteFile().getParentFile());
-        InetAddress loopback = InetAddress.getLoopbackAddress();
+        // The address the hosts file gives the portal (127.0.0.1 as shipped; another loopback address lets two checkouts serve at once).
+        InetAddress loopback = portalAddress();
         if (httpPort >= 0) {
             server.http = HttpServer.create(new InetSocketAddress(loopback, httpPort), 0);
             server.http.createContext("/", server::handle);
@@ -171,6 +172,15 @@ public final class LocalServer {
             server.https.start();
         }
         return server;
+    }
+
+    private static InetAddress portalAddress() {
+        try {
+            InetAddress address = InetAddress.getByName("portal.example");
+            return address.isLoopbackAddress() ? address : InetAddress.getLoopbackAddress();
+        } catch (IOException e) {
+            return InetAddress.getLoopbackAddress();
+        }
     }
 
     public void stop() {
@@ -809,6 +819,27 @@ public final class LocalServer {
      */
     private static synchronized SSLContext tlsContext() throws IOException {
         if (tlsContext != null) return tlsContext;
+        KeyStore ks = installTrust();
+        String pass = System.getProperty("localserver.storepass", "localserver");
+        try {
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(ks, pass.toCharArray());
+            SSLContext ctx = SSLContext.getInstance("TLS");
+            ctx.init(kmf.getKeyManagers(), null, null);
+            tlsContext = ctx;
+            return ctx;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException("TLS setup failed", e);
+        }
+    }
+
+    /**
+     * Makes the key and trust store (once) and points {@code javax.net.ssl.trustStore} at the trust
+     * store when it is not set, without building the server's TLS context: a test calls it before
+     * the application under test builds its HTTP clients (the context is built later, with the
+     * security providers the test environment installs). Returns the key store.
+     */
+    public static synchronized KeyStore installTrust() throws IOException {
         String pass = System.getProperty("localserver.storepass", "localserver");
         File dir = new File(System.getProperty("java.io.tmpdir"), "localserver-tls-" + CERT_VERSION);
         File keystore = new File(System.getProperty("localserver.keystore", new File(dir, "server.p12").getPath()));
@@ -834,12 +865,7 @@ public final class LocalServer {
                 System.setProperty("javax.net.ssl.trustStorePassword", pass);
                 System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
             }
-            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-            kmf.init(ks, pass.toCharArray());
-            SSLContext ctx = SSLContext.getInstance("TLS");
-            ctx.init(kmf.getKeyManagers(), null, null);
-            tlsContext = ctx;
-            return ctx;
+            return ks;
         } catch (java.security.GeneralSecurityException e) {
             throw new IOException("TLS setup failed", e);
         }

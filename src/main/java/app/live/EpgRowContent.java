@@ -51,10 +51,12 @@ public final class EpgRowContent implements kotlin.jvm.functions.Function3 {
                 + clock.format(new Date(this.program.getEndMs()));
         text(times, this.timeColor, 12, Z0.q_2.i, composer);
         text(this.program.getTitle(), this.titleColor, 15, this.highlighted ? Z0.q_2.k : Z0.q_2.j, composer);
-        if (!this.ended && !this.upcoming) {
+        // The row's flag (EpgItemContent's z2) says the channel has catch-up, not that a reminder
+        // is set: an ended programme can then be played again too.
+        if (!this.ended && !this.upcoming || this.ended && this.reminderSet) {
             action("\u25b6", this.onPlay, composer);
         } else if (this.upcoming) {
-            action(this.reminderSet ? "\u23f0 \u2713" : "\u23f0", this.onReminder, composer);
+            action("\u23f0", this.onReminder, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -107,7 +107,8 @@ class AppSettings private constructor(@JvmField val language: String) {
     @JvmField val restore = t("Restore", "Restaurer", "Restaurar", "استعادة")
     @JvmField val importDoneMessage = t("Backup exported", "Sauvegarde exportée", "Copia exportada", "تم تصدير النسخة الاحتياطية")
     @JvmField val importFailedMessage = t("Export failed", "Échec de l’exportation", "Error al exportar", "فشل التصدير")
-    @JvmField val restoreDoneMessage = t("Backup restored", "Sauvegarde restaurée", "Copia restaurada", "تمت استعادة النسخة الاحتياطية")
+    /** Filled in order with the imported, updated and skipped counts (logBackupStats). */
+    @JvmField val restoreDoneMessage = t("Backup restored: %d imported, %d updated, %d skipped", "Sauvegarde restaurée : %d importés, %d mis à jour, %d ignorés", "Copia restaurada: %d importados, %d actualizados, %d omitidos", "تمت استعادة النسخة الاحتياطية: %d مستورد، %d محدّث، %d متجاوز")
     @JvmField val restoreFailedMessage = t("Restore failed", "Échec de la restauration", "Error al restaurar", "فشلت الاستعادة")
     @JvmField val restoreErrorMessage = t("This file is not a valid backup", "Ce fichier n’est pas une sauvegarde valide", "Este archivo no es una copia válida", "هذا الملف ليس نسخة احتياطية صالحة")
     @JvmField val settingsSectionTitle = t("Backup and restore", "Sauvegarde et restauration", "Copia y restauración", "النسخ الاحتياطي والاستعادة")

@@ -31,8 +31,8 @@ import t0.c_2;
  * screen. Composables take the composer the callers pass and record what they show (texts,
  * buttons, fields) through the Compose stand-in.
  *
- * The onboarding view model and step content are reached by class name: they live in files that come into the build on their own, and the many small screens that
- * only draw icons must not wait for them.
+ * The onboarding step content is reached by class name (its constructors are told apart by their
+ * parameter types).
  */
 public final class UiSupport {
     private static final String ONBOARDING_VM = "com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel";
@@ -141,7 +141,8 @@ public final class UiSupport {
         AppSettings strings = strings(c);
         Object model = viewModel != null ? viewModel : resolveViewModel(ONBOARDING_VM, c);
         W.k0_2 step = (W.k0_2) remember(c, () -> new W.k0_2(0));
-        Object toggle = remember(c, () -> new W.p0_2<>(Boolean.FALSE));
+        // Whether the trial contact was already sent: the view model's flag, as a state.
+        Object toggle = W.s_2.k(((com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel) model).getContactSent(), c);
         Object notice = remember(c, () -> new W.p0_2<>(Boolean.TRUE));
         Function3 content;
         try {
@@ -206,29 +207,78 @@ public final class UiSupport {
         button("\u2190 " + strings.backLabel, onBack, c);
     }
 
+    /**
+     * The activation content: the device id the portal knows this device by and the activation
+     * status; while the trial contact was not sent ({@code contactSent} false) and the offer was not
+     * closed ({@code showOffer}), the free-trial offer and its contact form; then the buttons that
+     * add a playlist by hand: each closes the onboarding and hands the settings dialog to open to
+     * {@code onAddManually} ("xtream", "m3u", "m3u_file", "stalker").
+     */
     private static void activationBody(AppSettings strings, String mac, String activation, Function0 onBack, Function0 onNext,
-            Function1 onCode, boolean toggled, boolean showNotice, Function0 onDismiss, W.r_2 c) {
-        a3.s0_2.record(Localizer.localize(strings, "Device ID", "ID de l'appareil", "ID del dispositivo", "معرّف الجهاز"), null);
+            Function1 onAddManually, boolean contactSent, boolean showOffer, Function0 onCloseOffer, W.r_2 c) {
+        a3.s0_2.record(strings.macLabelText, null);
         a3.s0_2.record(mac == null ? "" : mac, null);
         if (activation != null) {
             a3.s0_2.record(activation, null);
         }
-        if (showNotice) {
-            a3.s0_2.record(strings.footnoteLabel, null);
-            button(strings.dismissLabel, onDismiss, c);
+        W.p0_2<Boolean> formOpen = (W.p0_2<Boolean>) remember(c, () -> new W.p0_2<>(Boolean.FALSE));
+        if (contactSent) {
+            a3.s0_2.record(Localizer.localize(strings, "\u2713 Thanks! We will contact you shortly.", "\u2713 Merci ! Nous vous contacterons sous peu.",
+                    "\u2713 \u00a1Gracias! Te contactaremos en breve.", "\u2713 \u0634\u0643\u0631\u064b\u0627! \u0633\u0646\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0643 \u0642\u0631\u064a\u0628\u064b\u0627."), null);
+        } else if (showOffer) {
+            if (formOpen.getValue()) {
+                contactForm(strings, c);
+            } else {
+                button(Localizer.localize(strings, "\ud83c\udf81 Get a free 24h trial", "\ud83c\udf81 Essai gratuit de 24 h", "\ud83c\udf81 Prueba gratis de 24 h",
+                        "\ud83c\udf81 \u062a\u062c\u0631\u0628\u0629 \u0645\u062c\u0627\u0646\u064a\u0629 24 \u0633\u0627\u0639\u0629"), () -> {
+                    formOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            button(strings.dismissLabel, onCloseOffer, c);
         }
-        W.p0_2<String> code = (W.p0_2<String>) remember(c, () -> new W.p0_2<>(""));
-        UiNode field = H.l_2.field(code.getValue(), (Function1<String, Unit>) text -> {
-            code.setValue(text);
-            return Unit.INSTANCE;
-        }, null, null, c);
-        field.setLabel(Localizer.localize(strings, "Code", "Code", "Código", "الرمز"));
-        button(strings.confirmLabel, () -> {
-            onCode.invoke(code.getValue());
-            return Unit.INSTANCE;
-        }, c);
+        a3.s0_2.record(Localizer.localize(strings, "Or add a playlist yourself:", "Ou ajoutez une liste vous-m\u00eame :",
+                "O a\u00f1ade una lista t\u00fa mismo:", "\u0623\u0648 \u0623\u0636\u0641 \u0642\u0627\u0626\u0645\u0629 \u0628\u0646\u0641\u0633\u0643:"), null);
+        addManually("+ Xtream Codes", "xtream", onAddManually, c);
+        addManually(strings.buttonLabel7, "m3u", onAddManually, c);
+        addManually(strings.buttonLabel8, "m3u_file", onAddManually, c);
+        addManually(strings.buttonLabel5, "stalker", onAddManually, c);
         button("\u2190 " + strings.backLabel, onBack, c);
         button(strings.nextLabel + "  \u2192", onNext, c);
+    }
+
+    /**
+     * The free-trial contact form: phone (required) and e-mail (optional); "Send" runs the view
+     * model's sendContact once at a time (AutoStartAction) and shows the error it answers.
+     */
+    private static void contactForm(AppSettings strings, W.r_2 c) {
+        com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel model =
+                (com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel) resolveViewModel(ONBOARDING_VM, c);
+        W.p0_2<String> phone = (W.p0_2<String>) remember(c, () -> new W.p0_2<>(""));
+        W.p0_2<String> email = (W.p0_2<String>) remember(c, () -> new W.p0_2<>(""));
+        W.p0_2<String> error = (W.p0_2<String>) remember(c, () -> new W.p0_2<>(null));
+        W.p0_2<Boolean> sending = (W.p0_2<Boolean>) remember(c, () -> new W.p0_2<>(Boolean.FALSE));
+        a3.s0_2.record(Localizer.localize(strings, "Leave your number and we will set up your trial.", "Laissez votre num\u00e9ro et nous pr\u00e9parerons votre essai.",
+                "Deja tu n\u00famero y prepararemos tu prueba.", "\u0627\u062a\u0631\u0643 \u0631\u0642\u0645\u0643 \u0648\u0633\u0646\u062c\u0647\u0651\u0632 \u062a\u062c\u0631\u0628\u062a\u0643."), null);
+        UiNode phoneField = H.l_2.field(phone.getValue(), new app.onboarding.InputChangeHandler(phone, error, 0), null, null, c);
+        phoneField.setLabel(Localizer.localize(strings, "Phone (+country code)", "T\u00e9l\u00e9phone (+indicatif)", "Tel\u00e9fono (+prefijo)",
+                "\u0627\u0644\u0647\u0627\u062a\u0641 (+\u0631\u0645\u0632 \u0627\u0644\u062f\u0648\u0644\u0629)"));
+        UiNode emailField = H.l_2.field(email.getValue(), new app.onboarding.InputChangeHandler(email, error, 1), null, null, c);
+        emailField.setLabel(Localizer.localize(strings, "E-mail (optional)", "E-mail (facultatif)", "Correo (opcional)",
+                "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)"));
+        if (error.getValue() != null) {
+            a3.s0_2.record(error.getValue(), null);
+        }
+        String send = Localizer.localize(strings, "Send", "Envoyer", "Enviar", "\u0625\u0631\u0633\u0627\u0644");
+        button(sending.getValue() ? send + "\u2026" : send,
+                new app.onboarding.AutoStartAction(androidx.lifecycle.ViewModelKt.getViewModelScope(model), sending, model, strings, phone, email, error), c);
+    }
+
+    private static void addManually(String label, String dialog, Function1 onAddManually, W.r_2 c) {
+        button(label, () -> {
+            onAddManually.invoke(dialog);
+            return Unit.INSTANCE;
+        }, c);
     }
 
     // ---- small pieces ----

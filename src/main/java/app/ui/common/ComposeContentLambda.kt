@@ -213,9 +213,9 @@ class ComposeContentLambda(
                     fontWeight = FontWeight.Bold,
                 )
                 val onAction = secondaryField as (Any?) -> Unit
-                // Whatever FilePickerAction passes to its callback is dropped, so onAction always
-                // receives null.
-                FilePickerAction(null, { onAction(null) })
+                // The folder button opens the category manager: onAction navigates to the route it
+                // is given (a null route would fail there).
+                FilePickerAction(null, { onAction("categories") })
                 Text(
                     strings.sectionHint,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,

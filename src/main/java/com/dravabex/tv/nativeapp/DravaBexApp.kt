@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 import imaging.ImageLoaderProvider
 import imaging.ImageService
 import components.SyncCallback
@@ -142,6 +143,8 @@ class DravaBexApp : Application(), ImageLoaderProvider, AppCallback, SyncCallbac
             deviceName
         )
         CrashLogger.scope.launch {
+            // A new process starts with reporting on; the stored choice decides before anything is resent.
+            CrashLogger.enabled = store.settings.first().crashLoggingEnabled
             UploadCrashReportJob(2, null).invoke(this, null)
         }
         CrashLogger.info("app", "onCreate")

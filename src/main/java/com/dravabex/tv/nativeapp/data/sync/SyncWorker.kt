@@ -5,10 +5,13 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.backup.ChannelRepository
 import app.backup.EpgSyncer
+import app.prefs.Prefs
+import kotlinx.coroutines.flow.first
 
 /**
  * The periodic provider refresh: syncs every provider, then the default provider's guide. A
- * provider that fails leaves the others running; the work is retried when every one failed.
+ * provider that fails leaves the others running; the work is retried when every one failed. With
+ * "Auto sync" switched off it syncs nothing.
  */
 class SyncWorker(
     context: Context,
@@ -18,6 +21,7 @@ class SyncWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
+        if (!Prefs(applicationContext).settings.first().autoRefreshEnabled) return Result.success()
         val providers = channels.providerDao.all()
         val failed = providers.count { runCatching { channels.syncChannels(it.id) {} }.isFailure }
         runCatching { epgSyncer.syncNow() }

@@ -195,7 +195,7 @@ class CallaRoViewModel(
         viewModelScope.launch {
             // With no active provider the refresh does nothing.
             val provider = providerDao.firstActive() ?: return@launch
-            epgSyncer.sync(provider)
+            runCatching { epgSyncer.sync(provider) }; load(genre.value, query.value, whenSel.value)
         }
     }
 }

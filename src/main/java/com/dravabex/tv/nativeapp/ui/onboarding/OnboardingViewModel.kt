@@ -176,7 +176,7 @@ class OnboardingViewModel(
     activation.value = if (activated) "✓ Activated" else "✓ Playlists loaded"
   }
 
-  fun dismiss() { viewModelScope.launch { prefsLoader(this@OnboardingViewModel) } }
+  fun dismiss() { manual.value = true; viewModelScope.launch { prefsLoader(this@OnboardingViewModel) } }
 
   suspend fun sendContact(phone: String, email: String) = withContext(Dispatchers.IO) { submitContact(phone, email, this@OnboardingViewModel) }
 

@@ -89,7 +89,8 @@ class SeriesDetailViewModel(
                 ChannelSelection(
                     providerId = series?.providerId ?: 0L,
                     kind = "SERIES",
-                    remoteId = episode.id.toString(),
+                    // The server's episode id (the stream's file name): the stored row id changes on every fetch.
+                    remoteId = episode.streamUrl.substringAfterLast('/').substringBefore('.').ifEmpty { episode.id.toString() },
                     name = "$seriesName · $episodeTitle",
                     logo = series?.poster,
                     streamUrl = streamUrl,

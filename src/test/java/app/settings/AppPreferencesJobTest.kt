@@ -1,0 +1,33 @@
+package app.settings
+
+import app.AppDriver
+import app.prefs.Prefs
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J27: the preferences on the settings screen, clicked from a fresh install, are stored and shown back. */
+@RunWith(RobolectricTestRunner::class)
+class AppPreferencesJobTest {
+    @Test
+    fun preferencesClickedOnTheSettingsScreenAreStoredAndShown() {
+        AppDriver().use { app ->
+            app.start()
+            listOf("▶  Start", "Next  →", "Later", "⚙ Settings").forEach(app::click)
+            app.await("Hide adult content")
+            listOf("Hide adult content", "Send crash reports", "Top bar", "Blue", "Every 6 hours", "60s").forEach(app::click)
+            app.await("✓ 60s")
+            val state = runBlocking { (app.component.store.get() as Prefs).settings.first() }
+            assertEquals(
+                listOf(true, false, ToolbarPlacement.TOP, ThemeMode.BLUE, 0, 60),
+                listOf(state.hideAdult, state.crashLoggingEnabled, state.toolbarPlacement, state.themeMode, state.syncInterval, state.bufferSeconds),
+            )
+            val row = app.screen().substringAfter("Hide adult content").lineSequence().elementAt(1)
+            check(row.contains("On")) { app.screen() }
+            check(app.shows("✓ Top bar") && app.shows("✓ Blue") && app.shows("✓ Every 6 hours")) { app.screen() }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.settings
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.provider.Settings
+import app.AppDriver
+import inspector.Inspector
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.security.MessageDigest
+
+/** J26: the settings screen shows the device id derived from android_id, copies it, and puts it in the QR code. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceInfoJobTest {
+    @Test
+    fun settingsShowsCopiesAndEncodesTheDeviceId() {
+        val context = RuntimeEnvironment.getApplication()
+        val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "unknown"
+        val hash = MessageDigest.getInstance("SHA-256").digest("sampleapp-player:$androidId".toByteArray())
+        hash[0] = (hash[0].toInt() and 0xFC or 0x02).toByte()
+        val mac = hash.take(6).joinToString(":") { "%02x".format(it) }
+        AppDriver().use { app ->
+            app.start()
+            listOf("▶  Start", "Next  →", "Later", "⚙ Settings").forEach(app::click)
+            app.await("Device ID")
+            assertEquals(mac, Inspector.find("Scan with your phone") { it.kind == "image" }?.value)
+            check(app.shows(mac)) { app.screen() }
+            app.click("Copy")
+            app.await("Copied")
+            val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+            assertEquals("Device ID" to mac, clip.description.label.toString() to clip.getItemAt(0).text.toString())
+        }
+    }
+}
