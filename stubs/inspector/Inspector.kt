@@ -72,10 +72,11 @@ object Inspector {
         settle()
     }
 
-    /** Types [text] into the text field labelled [label] (label, placeholder text, or current value). */
+    /** Types [text] into the text field labelled [label] (label, placeholder text, current value, or the caption above it). */
     fun type(label: String, text: String) {
         val node = find(label) { it.onValueChange != null }
             ?: all().firstOrNull { it.onValueChange != null && it.value == label }
+            ?: all().dropWhile { it.label != label }.firstOrNull { it.onValueChange != null }
             ?: throw NoSuchElementException("No text field labelled \"$label\"\n" + dump())
         node.onValueChange!!.invoke(text)
         settle()

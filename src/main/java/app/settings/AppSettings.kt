@@ -68,7 +68,7 @@ class AppSettings private constructor(@JvmField val language: String) {
     @JvmField val buttonLabel14 = t("Restore from file", "Restaurer depuis un fichier", "Restaurar desde archivo", "الاستعادة من ملف")
     @JvmField val sectionTitle = t("Preferences", "Préférences", "Preferencias", "التفضيلات")
     @JvmField val sectionHint = t("Changes are saved at once.", "Les changements sont enregistrés aussitôt.", "Los cambios se guardan al instante.", "تُحفظ التغييرات فورًا.")
-    @JvmField val sectionLabel = t("Continue watching", "Reprendre la lecture", "Seguir viendo", "متابعة المشاهدة")
+    @JvmField val sectionLabel = t("Config worker URL", "URL du worker de configuration", "URL del worker de configuración", "رابط خادم الإعداد")
 
     // Providers
     @JvmField val providersTitle = t("Providers", "Fournisseurs", "Proveedores", "المزوّدون")
@@ -142,10 +142,10 @@ class AppSettings private constructor(@JvmField val language: String) {
     @JvmField val guideSummaryFormat = t("%1\$d programmes on %2\$d channels", "%1\$d programmes sur %2\$d chaînes", "%1\$d programas en %2\$d canales", "%1\$d برنامج على %2\$d قناة")
     @JvmField val subtitle = t("Live now", "En direct", "En directo", "مباشر الآن")
 
-    // Search and home
-    @JvmField val searchTitle = t("Search", "Recherche", "Buscar", "بحث")
-    @JvmField val searchLabel = t("Channels, movies or series", "Chaînes, films ou séries", "Canales, películas o series", "قنوات أو أفلام أو مسلسلات")
-    @JvmField val searchPlaceholder = t("Type to search…", "Tapez pour rechercher…", "Escribe para buscar…", "اكتب للبحث…")
+    // The config password dialog
+    @JvmField val searchTitle = t("The dashboard asks for it when your config is protected.", "Le tableau de bord le demande si votre configuration est protégée.", "El panel lo pide si tu configuración está protegida.", "تطلبها لوحة التحكم عندما يكون إعدادك محميًا.")
+    @JvmField val searchLabel = t("Password", "Mot de passe", "Contraseña", "كلمة المرور")
+    @JvmField val searchPlaceholder = t("Config password", "Mot de passe de configuration", "Contraseña de configuración", "كلمة مرور الإعداد")
 
     // Series, recordings, player
     @JvmField val episodesHeader = t("Episodes", "Épisodes", "Episodios", "الحلقات")
