@@ -116,7 +116,7 @@ class AppSettings private constructor(@JvmField val language: String) {
     @JvmField val settingsSectionWarning = t("The file contains your provider passwords.", "Le fichier contient les mots de passe de vos fournisseurs.", "El archivo contiene las contraseñas de tus proveedores.", "يحتوي الملف على كلمات مرور المزوّدين.")
     @JvmField val settingsInputLabel = t("Backup password", "Mot de passe de la sauvegarde", "Contraseña de la copia", "كلمة مرور النسخة الاحتياطية")
     @JvmField val settingsInputPlaceholder = t("Optional", "Facultatif", "Opcional", "اختياري")
-    @JvmField val notSet = t("Not set", "Non défini", "Sin definir", "غير محدد")
+    @JvmField val notSet = t("Save", "Enregistrer", "Guardar", "حفظ")
 
     // Live TV and guide
     @JvmField val allChannelsLabel = t("All channels", "Toutes les chaînes", "Todos los canales", "كل القنوات")

@@ -21,7 +21,7 @@ class ProvidersJobTest {
 
     private fun AppDriver.providers() = runBlocking { db.providerDao().all() }
 
-    private fun AppDriver.fill(vararg fields: Pair<String, String>, submit: String = "Not set") {
+    private fun AppDriver.fill(vararg fields: Pair<String, String>, submit: String = "Save") {
         fields.forEach { (label, text) -> type(label, text) }
         click(submit)
     }
