@@ -4,6 +4,11 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.provider.Settings
 import app.AppDriver
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import inspector.Inspector
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,7 +31,10 @@ class DeviceInfoJobTest {
             app.start()
             listOf("▶  Start", "Next  →", "Later", "⚙ Settings").forEach(app::click)
             app.await("Device ID")
-            assertEquals(mac, Inspector.find("Scan with your phone") { it.kind == "image" }?.value)
+            // The QR code, read back from the module matrix the screen drew.
+            val code = Inspector.find("Scan with your phone") { it.kind == "image" }!!.image as BitMatrix
+            val pixels = IntArray(code.width * code.height) { if (code[it % code.width, it / code.width]) 0xFF000000.toInt() else -1 }
+            assertEquals(mac, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(code.width, code.height, pixels)))).text)
             check(app.shows(mac)) { app.screen() }
             app.click("Copy")
             app.await("Copied")
