@@ -5,8 +5,8 @@ public final class StringConcat {
     private StringConcat() {
     }
 
-    /** value + tail */
-    public static String concat(Object value, String tail) {
-        return d2.a_2.j(value, tail);
+    /** prefix + value: the caller's "+" goes before the number (30 gives "+30"). */
+    public static String concat(Object value, String prefix) {
+        return d2.a_2.j(prefix, value);
     }
 }

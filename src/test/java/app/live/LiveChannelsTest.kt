@@ -7,7 +7,6 @@ import inspector.Inspector
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,8 +44,7 @@ class LiveChannelsTest {
 
         // Hiding "Sports" (remote id 2) takes the chip and its channel off the screen.
         runBlocking { store.setHidden(listOf(store.keyFor(id, "LIVE", "2")), true) }
-        app.waitFor { Inspector.contains("1 channels") }
-        assertFalse(Inspector.dump(), Inspector.all().any { it.kind == "card" && "Sports" in it.texts() })
+        assertTrue(Inspector.dump(), app.waitFor { Inspector.contains("1 channels") && Inspector.all().none { it.kind == "card" && "Sports" in it.texts() } })
         assertEquals(listOf("News One"), channelNames())
         assertTrue(Inspector.contains("1 channels"))
     }

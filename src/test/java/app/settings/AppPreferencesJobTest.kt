@@ -18,16 +18,16 @@ class AppPreferencesJobTest {
             app.start()
             listOf("▶  Start", "Next  →", "Later", "⚙ Settings").forEach(app::click)
             app.await("Hide adult content")
-            listOf("Hide adult content", "Send crash reports", "Top bar", "Blue", "Every 6 hours", "60s").forEach(app::click)
-            app.await("✓ 60s")
+            listOf("Hide adult content", "Send crash reports", "Top bar", "Blue", "Every 6 hours", "60s", "+30").forEach(app::click)
+            app.await("✓ +30")
             val state = runBlocking { (app.component.store.get() as Prefs).settings.first() }
             assertEquals(
-                listOf(true, false, ToolbarPlacement.TOP, ThemeMode.BLUE, 0, 60),
-                listOf(state.hideAdult, state.crashLoggingEnabled, state.toolbarPlacement, state.themeMode, state.syncInterval, state.bufferSeconds),
+                listOf(true, false, ToolbarPlacement.TOP, ThemeMode.BLUE, 0, 60, 30),
+                listOf(state.hideAdult, state.crashLoggingEnabled, state.toolbarPlacement, state.themeMode, state.syncInterval, state.bufferSeconds, state.epgTimeOffsetMin),
             )
             val row = app.screen().substringAfter("Hide adult content").lineSequence().elementAt(1)
             check(row.contains("On")) { app.screen() }
-            check(app.shows("✓ Top bar") && app.shows("✓ Blue") && app.shows("✓ Every 6 hours")) { app.screen() }
+            check(app.shows("✓ Top bar") && app.shows("✓ Blue") && app.shows("✓ Every 6 hours") && app.shows("✓ 60s")) { app.screen() }
         }
     }
 }

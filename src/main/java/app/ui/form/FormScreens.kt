@@ -14,7 +14,7 @@ import app.settings.actions.OptionListComposable
 import app.settings.actions.SettingsComposable
 import com.dravabex.tv.nativeapp.ui.AppViewModel
 
-/** The app preferences: one row per switch, then the sync interval, toolbar, theme, source and buffer groups. */
+/** The app preferences: one row per switch, then the sync interval, toolbar, theme, source, buffer and guide time offset groups. */
 object FormScreens {
     /** The switches, in the order of BooleanSettingSetter's ids. */
     private val switches = listOf(
@@ -64,11 +64,11 @@ object FormScreens {
                     }
                 }
             }
-            // Sync interval, toolbar placement and theme rows, the provider source and the buffer.
+            // Sync interval, toolbar placement and theme rows, the provider source, the buffer and the guide time offset.
             for (variant in 0..2) {
                 key("group", variant) { e0.f_2.call(SettingsComposable(strings, viewModel, settings, variant), c, 0) }
             }
-            for (variant in 0..1) {
+            for (variant in 0..2) {
                 key("options", variant) { e0.f_2.call(OptionListComposable(viewModel, settings, variant), c, 0) }
             }
         }
