@@ -29,20 +29,9 @@ public class a_2 {
         return null;
     }
 
-    /**
-     * The app's unlock dialog (merged into a.a_2): records a "dialog" node with its title, a confirm
-     * button ("OK") that runs onConfirm and a dismiss button ("Cancel") that runs onDismiss.
-     */
+    /** The app's locked-channel dialog (merged into a.a_2): the parental PIN dialog. */
     public static void k(String title, Object onConfirm, Object onDismiss, k0.r_2 modifier, W.m_2 composer, int changed) {
-        inspector.UiTree.INSTANCE.begin("dialog", title);
-        try {
-            inspector.UiTree.INSTANCE.text(title);
-            a3.f0_2.clickable("button", onConfirm, null, true, modifier, z.y_2.INSTANCE, null, composer)
-                    .getChildren().add(new inspector.UiNode("text", "OK"));
-            a3.f0_2.clickable("button", onDismiss, null, true, null, z.y_2.INSTANCE, null, composer)
-                    .getChildren().add(new inspector.UiNode("text", "Cancel"));
-        } finally {
-            inspector.UiTree.INSTANCE.end();
-        }
+        com.dravabex.tv.nativeapp.ui.parental.PinDialog.show(title, (kotlin.jvm.functions.Function0<kotlin.Unit>) onConfirm,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onDismiss, composer);
     }
 }

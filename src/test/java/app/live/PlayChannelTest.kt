@@ -48,14 +48,26 @@ class PlayChannelTest {
         app.click("Back")
         app.click("News One")
         app.settle()
-        // Locked: the question comes first and nothing plays yet; "Cancel" leaves it, "OK" plays.
+        // Locked: the PIN dialog comes first and nothing plays yet; "Cancel" leaves it.
         assertTrue(Inspector.dump(), Inspector.contains("\uD83D\uDD12 News One"))
         app.click("Cancel")
         assertTrue(Inspector.contains("CATEGORIES"))
         assertEquals("102", playback.current.value?.remoteId)
+        // No parental PIN yet: the PIN typed twice (digits only, four at most) becomes the PIN and plays.
         app.click("News One")
+        app.type("PIN", "12a345")
+        app.type("Repeat the PIN", "1234")
         app.click("OK")
         assertTrue(app.waitFor { playback.current.value?.remoteId == "101" })
+        app.click("Back")
+        app.click("News One")
+        app.type("PIN", "9999")
+        app.click("OK")
+        app.await("Wrong PIN")
+        assertTrue(Inspector.all().none { it.kind == "layout" && it.label == "player" })
+        app.type("9999", "1234")
+        app.click("OK")
+        assertTrue(app.waitFor { Inspector.all().any { it.kind == "layout" && it.label == "player" } })
         assertTrue(Inspector.all().any { it.kind == "layout" && it.label == "player" })
         assertNull(Inspector.find("\uD83D\uDD12 News One") { it.kind == "dialog" })
     }
