@@ -354,9 +354,9 @@ class ChannelRepository(
      * Downloads the provider's XMLTV guide and stores the programmes of its channels from six
      * hours ago to four days ahead, in place of the stored ones; the number stored. Channels are
      * matched by their guide id (else their name), lower-cased; their category names the genre of
-     * programmes that carry none.
+     * programmes that carry none; their times are moved by [shiftMs].
      */
-    suspend fun syncGuide(provider: ProviderEntity, onProgress: (String) -> Unit): Int {
+    suspend fun syncGuide(provider: ProviderEntity, shiftMs: Long = 0, onProgress: (String) -> Unit): Int {
         val url = guideUrl(provider) ?: return 0
         val categories = categoryDao.observeForProviderKind(provider.id, LIVE).first().associate { it.remoteId to it.name }
         val targets = HashMap<String, ArrayList<ChannelTarget>>()
@@ -375,7 +375,7 @@ class ChannelRepository(
                 runBlocking { epgDao.deleteForProvider(provider.id) }
                 cleared = true
             }
-            epgDao.insertAll(batch)
+            epgDao.insertAll(if (shiftMs == 0L) batch else batch.map { it.copy(startMs = it.startMs + shiftMs, endMs = it.endMs + shiftMs) })
             stored += batch.size
             onProgress("$stored programmes")
         }

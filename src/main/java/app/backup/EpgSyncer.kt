@@ -1,6 +1,8 @@
 package app.backup
 
 import android.content.Context
+import app.prefs.PrefKeys
+import app.prefs.dataFlow
 import com.dravabex.tv.nativeapp.data.db.ChannelDao
 import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
@@ -10,6 +12,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -18,7 +21,7 @@ import kotlinx.coroutines.sync.withLock
  * (through [ChannelRepository.syncGuide]), one sync at a time, reporting on the sync bus.
  */
 class EpgSyncer(
-    context: Context,
+    private val context: Context,
     private val channels: ChannelRepository,
     private val providerDao: ProviderDao,
     private val channelDao: ChannelDao,
@@ -40,11 +43,12 @@ class EpgSyncer(
 
     private val lock = Mutex()
 
-    /** Syncs [provider]'s guide; the number of programmes stored (0 when it has no guide). */
+    /** Syncs [provider]'s guide, moved by the guide time offset of the preferences; the number of programmes stored (0 when it has no guide). */
     suspend fun sync(provider: ProviderEntity): Int = lock.withLock {
         _syncing.value = true
         try {
-            channels.syncGuide(provider) { detail -> bus.report("TV guide", "${provider.name} · $detail") }
+            val offsetMin = dataFlow(context).data.first()[PrefKeys.EPG_OFFSET_MIN] ?: 0
+            channels.syncGuide(provider, offsetMin * 60_000L) { detail -> bus.report("TV guide", "${provider.name} · $detail") }
         } finally {
             bus.clear()
             _syncing.value = false

@@ -1,6 +1,7 @@
 package app.settings
 
 import app.AppDriver
+import app.backup.EpgSyncer
 import app.prefs.Prefs
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -8,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlin.math.abs
 
 /** J27: the preferences on the settings screen, clicked from a fresh install, are stored and shown back. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +30,12 @@ class AppPreferencesJobTest {
             val row = app.screen().substringAfter("Hide adult content").lineSequence().elementAt(1)
             check(row.contains("On")) { app.screen() }
             check(app.shows("✓ Top bar") && app.shows("✓ Blue") && app.shows("✓ Every 6 hours") && app.shows("✓ 60s")) { app.screen() }
+
+            // The guide time offset moves the programmes of the next guide sync: "Morning News" starts 10 min ago on the server.
+            val provider = app.addProvider()
+            runBlocking { (app.component.epgSyncerProvider.get() as EpgSyncer).syncNow() }
+            val start = runBlocking { app.db.epgDao().nowAndNext(provider, "101", System.currentTimeMillis(), 1).first() }.single().startMs
+            check(abs(start - (System.currentTimeMillis() + 20 * 60_000)) < 2 * 60_000) { "start moved to $start" }
         }
     }
 }
