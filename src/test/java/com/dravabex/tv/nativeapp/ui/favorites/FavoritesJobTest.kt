@@ -29,6 +29,7 @@ class FavoritesJobTest {
         d.await("A Series")
         d.click("A Series")
         d.await("SÉRIE · 2018")
+        d.await("☆ Add to favorites")
         d.click("☆ Add to favorites")
         d.await("★ Favorited")
 
