@@ -597,7 +597,7 @@ public final class LocalServer {
             m3u8.append("#EXT-X-ENDLIST\n");
             send(ex, 200, "application/vnd.apple.mpegurl", bytes(m3u8.toString()));
         } else {
-            send(ex, 200, ext.equals("ts") ? "video/mp2t" : "video/" + ext, payload(kind + "-" + id, 0));
+            send(ex, 200, ext.equals("ts") ? "video/mp2t" : "video/" + ext, payload(kind + "-" + id, 0, 120));
         }
     }
 
@@ -615,20 +615,62 @@ public final class LocalServer {
             return;
         }
         int n = Integer.parseInt(parts[3].replace(".ts", ""));
-        send(ex, 200, "video/mp2t", payload(parts[2], n));
+        send(ex, 200, "video/mp2t", payload(parts[2], n, 2));
     }
 
-    /** The bytes of a stream: 188-byte MPEG-TS-like packets that name the stream and segment. */
-    private static byte[] payload(String name, int segment) {
+    /**
+     * The bytes of a stream: an MPEG-TS that ExoPlayer's extractors parse (a null packet naming the
+     * stream and segment, PAT, PMT, then one ADTS AAC frame of 8 kHz mono per packet with a PCR, so its
+     * duration is known), {@code seconds} long from {@code segment * seconds} on.
+     */
+    private static byte[] payload(String name, int segment, int seconds) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] label = (name + "#" + segment).getBytes(StandardCharsets.UTF_8);
-        for (int packet = 0; packet < 8; packet++) {
+        byte[] nul = new byte[188];
+        nul[0] = 0x47;
+        nul[1] = 0x1F;
+        nul[2] = (byte) 0xFF;
+        nul[3] = 0x10;
+        System.arraycopy(label, 0, nul, 4, Math.min(label.length, 184));
+        out.write(nul, 0, 188);
+        // PAT: program 1 in PID 0x1000; PMT: PCR and ADTS AAC (type 0x0F) on PID 0x100, language "eng".
+        out.write(psi(0, 0, 0, 1, 0xF0, 0), 0, 188);
+        out.write(psi(0x1000, 2, 0xE1, 0, 0xF0, 0, 0x0F, 0xE1, 0, 0xF0, 6, 0x0A, 4, 'e', 'n', 'g', 0), 0, 188);
+        // A 9-byte ADTS frame: AAC LC, 8 kHz (index 11), mono, no CRC, two bytes of raw data.
+        byte[] adts = {(byte) 0xFF, (byte) 0xF1, 0x6C, 0x40, 0x01, 0x3F, (byte) 0xFC, 0, 0};
+        int frames = seconds * 8000 / 1024;
+        for (int i = 0; i < frames; i++) {
+            // 1024 samples at 8 kHz are 11520 ticks of 90 kHz; the first frame at 1 s.
+            long t = 90_000L + (segment * (long) frames + i) * 11_520L;
+            int af = 188 - 5 - 14 - adts.length;
             byte[] p = new byte[188];
-            p[0] = 0x47;
-            System.arraycopy(label, 0, p, 4, Math.min(label.length, 180));
-            out.write(p, 0, p.length);
+            java.util.Arrays.fill(p, (byte) 0xFF);
+            byte[] head = {0x47, 0x41, 0, (byte) (0x30 | (i & 15)), (byte) af, 0x10,
+                    (byte) (t >> 25), (byte) (t >> 17), (byte) (t >> 9), (byte) (t >> 1), (byte) (((t & 1) << 7) | 0x7E), 0};
+            byte[] pes = {0, 0, 1, (byte) 0xC0, 0, (byte) (8 + adts.length), (byte) 0x80, (byte) 0x80, 5,
+                    (byte) (0x21 | ((t >> 29) & 0x0E)), (byte) (t >> 22), (byte) (((t >> 14) & 0xFE) | 1), (byte) (t >> 7), (byte) ((t << 1) | 1)};
+            System.arraycopy(head, 0, p, 0, head.length);
+            System.arraycopy(pes, 0, p, 5 + af, pes.length);
+            System.arraycopy(adts, 0, p, 5 + af + pes.length, adts.length);
+            out.write(p, 0, 188);
         }
         return out.toByteArray();
+    }
+
+    /** One TS packet with a PSI section of program 1 (table {@code table}, then {@code body}) and its CRC-32. */
+    private static byte[] psi(int pid, int table, int... body) {
+        byte[] p = new byte[188];
+        java.util.Arrays.fill(p, (byte) 0xFF);
+        int[] head = {0x47, 0x40 | (pid >> 8), pid & 0xFF, 0x10, 0, table, 0xB0, 9 + body.length, 0, 1, 0xC1, 0, 0};
+        for (int i = 0; i < head.length; i++) p[i] = (byte) head[i];
+        for (int i = 0; i < body.length; i++) p[head.length + i] = (byte) body[i];
+        int crc = -1;
+        for (int i = 5; i < head.length + body.length; i++) {
+            crc ^= (p[i] & 0xFF) << 24;
+            for (int k = 0; k < 8; k++) crc = crc < 0 ? (crc << 1) ^ 0x04C11DB7 : crc << 1;
+        }
+        for (int k = 0; k < 4; k++) p[head.length + body.length + k] = (byte) (crc >>> (24 - 8 * k));
+        return p;
     }
 
     // ---- M3U and XMLTV -----------------------------------------------------------------------

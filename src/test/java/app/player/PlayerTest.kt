@@ -2,6 +2,7 @@ package app.player
 
 import app.AppDriver
 import app.startWithProvider
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity
 import inspector.Inspector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,37 +11,74 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J47: a channel of the live list opens the player route; ExoPlayer fetches the stream, zaps through the queue and the drawer, retries and leaves. */
+/**
+ * J47: the player route plays the server's MPEG-TS with ExoPlayer (no decoder under Robolectric, so
+ * the audio track is left unrendered and the clock runs): live channels zap and start at the edge, a
+ * movie resumes from its history, the position is saved every 10 s, speed and track choices reach the player.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
+    private fun count(app: AppDriver, end: String) = app.server.requests().count { it.path.endsWith(end) }
+
     @Test
-    fun liveChannelPlaysZapsRetriesAndLeaves() {
+    fun liveChannelPlaysZapsLeavesAndStartsAtTheEdge() {
         AppDriver().use { app ->
             val providerId = app.startWithProvider()
+            val dao = app.db.watchHistoryDao()
+            val saved = { runBlocking { dao.positionFor(providerId, "LIVE", "101") } }
             app.click("Live TV")
             app.click("News One")
-            // ExoPlayer (through RoutingDataSource) asks the server for the channel's stream; the
-            // stand-in's bytes are no real container, so the player ends in its error state.
-            assertTrue(app.waitFor { Inspector.contains("Playback error") })
+            // ExoPlayer (through RoutingDataSource) fetches the channel's stream, parses it and plays.
+            assertTrue(app.waitFor { Inspector.contains("Pause") })
             assertTrue(app.server.requests().any { it.path == "/live/demo/s3cret%26pw/101.ts" })
             // The opened live channel is in the history, at the live edge (no position).
-            assertEquals(0L, runBlocking { app.db.watchHistoryDao().positionFor(providerId, "LIVE", "101") })
+            assertEquals(0L, saved())
 
             app.click("Channel +")
-            assertTrue(app.waitFor { Inspector.contains("Sport Two") && app.server.requests().any { it.path.endsWith("/102.ts") } })
-            val before = app.server.requests().count { it.path.endsWith("/102.ts") }
-            assertTrue(app.waitFor { Inspector.contains("Playback error") })
-            app.click("Retry")
-            assertTrue(app.waitFor { app.server.requests().count { it.path.endsWith("/102.ts") } > before })
-
+            assertTrue(app.waitFor { Inspector.contains("Sport Two") && count(app, "/102.ts") > 0 })
             // The channel drawer zaps straight to a channel of the queue.
             app.click("Channels")
-            val news = app.server.requests().count { it.path.endsWith("/101.ts") }
+            val news = count(app, "/101.ts")
             app.click("News One")
-            assertTrue(app.waitFor { app.server.requests().count { it.path.endsWith("/101.ts") } > news })
-
+            assertTrue(app.waitFor { count(app, "/101.ts") > news })
             app.click("Back")
             assertTrue(Inspector.contains("ALL CHANNELS"))
+
+            // A saved position is no resume point for live: the first 10 s save counts from the edge.
+            runBlocking { dao.upsert(WatchHistoryEntity(providerId, "LIVE", "101", "News One", null, "", 60_000, 0, 0, null)) }
+            app.click("News One")
+            assertTrue(app.waitFor(15.0) { saved()!! in 1..30_000 })
+        }
+    }
+
+    @Test
+    fun movieResumesSavesProgressAtTheChosenSpeedAndTakesATrack() {
+        AppDriver().use { app ->
+            val providerId = app.startWithProvider()
+            val dao = app.db.watchHistoryDao()
+            val saved = { runBlocking { dao.positionFor(providerId, "MOVIE", "201") }!! }
+            runBlocking { dao.upsert(WatchHistoryEntity(providerId, "MOVIE", "201", "A Film", null, "", 30_000, 0, 0, null)) }
+            app.click("Movies")
+            app.click("A Film")
+            app.click("▶ Play")
+            app.click("Speed")
+            app.click("2.0x")
+            // The stream's audio track, named by the PMT's language; the menu stays open while it plays.
+            app.click("Audio")
+            assertTrue(Inspector.contains("en"))
+
+            // Resumed at 30 s, then saved every 10 s; at 2x two saves lie 20 s of media apart.
+            assertTrue(app.waitFor(12.0) { saved() > 30_000 })
+            val first = saved()
+            assertTrue(app.waitFor(15.0) { saved() > first })
+            assertTrue("$first", first < 60_000 && saved() - first >= 15_000)
+
+            // The choice reaches ExoPlayer: it now renders the track, and Robolectric has no AAC decoder.
+            app.click("en")
+            assertTrue(app.waitFor { Inspector.contains("ERROR_CODE_DECODER_INIT_FAILED") })
+            val before = count(app, "/201.mkv")
+            app.click("Retry")
+            assertTrue(app.waitFor { count(app, "/201.mkv") > before })
         }
     }
 }
