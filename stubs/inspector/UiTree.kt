@@ -8,7 +8,7 @@ class UiNode(val kind: String, var label: String? = null) {
     var onLongClick: (() -> Unit)? = null
     var value: String? = null
     var onValueChange: ((String) -> Unit)? = null
-    /** What an image node shows when the app makes it itself (a QR code's module matrix). */
+    /** What an image or view node shows when the app makes it itself (a QR code's module matrix, an Android view). */
     var image: Any? = null
 
     /** Texts of this node and below, in order; a clickable without a label is named by them. */

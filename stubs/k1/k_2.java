@@ -32,6 +32,7 @@ public final class k_2 {
             update.invoke(view);
         }
         UiNode node = UiTree.INSTANCE.begin("view", view instanceof View ? view.getClass().getSimpleName() : String.valueOf(view));
+        node.setImage(view);
         k0.r_2.applyActions(modifier == null ? k0.r_2.Companion : modifier, node);
         UiTree.INSTANCE.end();
     }

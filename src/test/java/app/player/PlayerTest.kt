@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J47: the player route plays the server's MPEG-TS with ExoPlayer (no decoder under Robolectric, so
  * the audio track is left unrendered and the clock runs): live channels zap and start at the edge, a
- * movie resumes from its history, the position is saved every 10 s, speed and track choices reach the player.
+ * movie resumes from its history, the position is saved every 10 s, speed, aspect and track choices reach the player.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
@@ -63,6 +63,9 @@ class PlayerTest {
             app.click("▶ Play")
             app.click("Speed")
             app.click("2.0x")
+            app.click("Aspect")
+            app.click("1.33x")
+            assertEquals(1.33f, (Inspector.find("PlayerView") { it.kind == "view" }!!.image as android.view.View).scaleX)
             // The stream's audio track, named by the PMT's language; the menu stays open while it plays.
             app.click("Audio")
             assertTrue(Inspector.contains("en"))

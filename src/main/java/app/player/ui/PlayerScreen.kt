@@ -222,7 +222,8 @@ fun PlayerScreen(url: String, title: String, onBack: Function0<Any?>, viewModel:
     val keyModifier = Modifier.then(k0.r_2.Action(onKey = { ev -> keys.invoke(ev) as Boolean }, label = "player"))
 
     Box(modifier = keyModifier) {
-        k1.k_2.b(PlayerViewFactory(player, compact), Modifier, null, c, 0, 4)
+        // The aspect menu's scale zooms the video view.
+        k1.k_2.b(PlayerViewFactory(player, compact), Modifier, { v: android.view.View -> v.scaleX = scale.value as Float; v.scaleY = v.scaleX }, c, 0, 4)
         val message = zapMessage.value
         if (message != null) Text(message)
         val failure = error.value
