@@ -1,20 +1,27 @@
 package app.player
 
+import android.os.Looper
+import androidx.media3.ui.PlayerView
+import androidx.test.platform.app.InstrumentationRegistry
 import app.AppDriver
 import app.startWithProvider
 import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity
 import inspector.Inspector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * J47: the player route plays the server's MPEG-TS with ExoPlayer (no decoder under Robolectric, so
  * the audio track is left unrendered and the clock runs): live channels zap and start at the edge, a
- * movie resumes from its history, the position is saved every 10 s, speed, aspect and track choices reach the player.
+ * movie resumes from its history, the position is saved every 10 s, speed, aspect and track choices reach the player;
+ * the stats, the sleep timer, the controls' auto-hide and picture-in-picture.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
@@ -47,7 +54,23 @@ class PlayerTest {
             // A saved position is no resume point for live: the first 10 s save counts from the edge.
             runBlocking { dao.upsert(WatchHistoryEntity(providerId, "LIVE", "101", "News One", null, "", 60_000, 0, 0, null)) }
             app.click("News One")
+            // The stats panel reads the player: how much of the stream is buffered.
+            app.click("Stats")
+            assertTrue(app.waitFor { Inspector.texts().let { it.getOrNull(it.indexOf("Buffered") + 1) }?.matches(Regex("[1-9]\\d* s")) == true })
+            app.click("Close")
+            app.click("Sleep timer")
+            app.click("15 min")
+            app.await("Sleep in 1")
             assertTrue(app.waitFor(15.0) { saved()!! in 1..30_000 })
+            // The controls hide after 8 s; leaving the app while something plays goes picture-in-picture.
+            assertTrue(app.waitFor(10.0) { !Inspector.contains("Channel +") })
+            InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(app.activity)
+            assertTrue(app.activity.isInPictureInPictureMode)
+            // The sleep timer pauses the player when it runs out.
+            val player = (Inspector.find("PlayerView") { it.kind == "view" }!!.image as PlayerView).player!!
+            assertTrue(player.playWhenReady)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16))
+            assertFalse(player.playWhenReady)
         }
     }
 
