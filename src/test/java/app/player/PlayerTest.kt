@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.media3.ui.PlayerView
 import androidx.test.platform.app.InstrumentationRegistry
 import app.AppDriver
+import app.backup.EpgSyncer
 import app.startWithProvider
 import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity
 import inspector.Inspector
@@ -21,7 +22,7 @@ import java.time.Duration
  * J47: the player route plays the server's MPEG-TS with ExoPlayer (no decoder under Robolectric, so
  * the audio track is left unrendered and the clock runs): live channels zap and start at the edge, a
  * movie resumes from its history, the position is saved every 10 s, speed, aspect and track choices reach the player;
- * the stats, the sleep timer, the controls' auto-hide and picture-in-picture.
+ * the programme on air, the stats, the sleep timer, the controls' auto-hide and picture-in-picture.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
@@ -33,8 +34,11 @@ class PlayerTest {
             val providerId = app.startWithProvider()
             val dao = app.db.watchHistoryDao()
             val saved = { runBlocking { dao.positionFor(providerId, "LIVE", "101") } }
+            runBlocking { (app.component.epgSyncerProvider.get() as EpgSyncer).syncNow() }
             app.click("Live TV")
             app.click("News One")
+            // The programme on air under the channel's name.
+            app.await("News One — Morning News")
             // ExoPlayer (through RoutingDataSource) fetches the channel's stream, parses it and plays.
             assertTrue(app.waitFor { Inspector.contains("Pause") })
             assertTrue(app.server.requests().any { it.path == "/live/demo/s3cret%26pw/101.ts" })

@@ -38,6 +38,7 @@ import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** Playback speeds offered by the speed menu. */
@@ -105,6 +106,7 @@ fun PlayerScreen(url: String, title: String, onBack: Function0<Any?>, viewModel:
 
     val streamUrl = remember { mutableStateOf(url) }
     val shownTitle = remember { mutableStateOf<String?>(title) }
+    val programme = remember { mutableStateOf<String?>(null) }
     val zapMessage = remember { mutableStateOf<String?>(null) }
     val controlsVisible = remember { mutableStateOf(true) }
     val menu = remember { mutableStateOf(PlayerMenu.NONE) }
@@ -169,6 +171,13 @@ fun PlayerScreen(url: String, title: String, onBack: Function0<Any?>, viewModel:
         ControlsAutoHider(compact, controlsVisible, dialogOpen, focus)
     }
     LaunchedEffect(zapMessage.value) { TransientMessageClearer(zapMessage) }
+    // The programme on air on a live channel, shown as "Channel — Title".
+    LaunchedEffect(current?.remoteId) {
+        programme.value = null
+        val live = current?.takeIf { it.type == "LIVE" } ?: return@LaunchedEffect
+        val now = vm.epgDao.nowAndNext(live.id, live.remoteId, System.currentTimeMillis(), 1).first().firstOrNull() ?: return@LaunchedEffect
+        EpgTitleNotifier(vm, now) { _, display -> programme.value = display }
+    }
     // A zap (keys, buttons or the drawer) moves the current selection; play what it points at.
     // The selection the screen was opened with is left to [url].
     val openedWith = remember { vm.current.value?.streamUrl }
@@ -241,6 +250,7 @@ fun PlayerScreen(url: String, title: String, onBack: Function0<Any?>, viewModel:
             Column {
                 Text(shownTitle.value ?: title)
                 current?.let { if (it.title != shownTitle.value) Text(it.title) }
+                programme.value?.let { Text(it) }
                 if (sleepAt.f() > 0L) Text("Sleep in ${((sleepAt.f() - System.currentTimeMillis()) / 60_000L).coerceAtLeast(0L)} min")
                 Row {
                     Button(onClick = { back() }) { Text("Back") }

@@ -25,7 +25,7 @@ class PlayerViewModel(
     val history: WatchHistoryRepository,
     private val zapQueue: PlaybackRepository,
     private val provider: ChannelRepository,
-    private val epgDao: EpgDao,
+    val epgDao: EpgDao,
     val recordings: RecordingRepository,
     private val prefs: Prefs,
     val channelDao: ChannelDao,
