@@ -1,11 +1,15 @@
 package app.live
 
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import app.AppDriver
+import com.dravabex.tv.nativeapp.ui.parental.LockedChannelsViewModel
 import app.startWithProvider
 import app.backup.PlaybackController
 import app.backup.PlaybackRepository
 import app.prefs.RecordingStore
 import inspector.Inspector
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J30 + J35: a channel click opens the player with the channel and its list as the zap queue; a locked channel asks first. */
+/** J30 + J35: a channel click opens the player with the channel and its list as the zap queue; a channel locked on the locked-channels model asks for the parental PIN, set at the first ask. */
 @RunWith(RobolectricTestRunner::class)
 class PlayChannelTest {
     private val app = AppDriver()
@@ -31,8 +35,13 @@ class PlayChannelTest {
 
     @Test
     fun playAChannelAndALockedOneAfterTheQuestion() {
-        val id = app.startWithProvider()
-        runBlocking { locks.toggleLock(id, "101", true) }
+        app.startWithProvider()
+        // The locked-channels screen's model (its route has no button) locks News One.
+        val lockedList = ViewModelProvider(app.activity)[LockedChannelsViewModel::class.java]
+        app.activity.lifecycleScope.launch { lockedList.locked.collect {} }
+        assertTrue(app.waitFor { lockedList.channels.value.size == 2 })
+        lockedList.toggle(lockedList.channels.value.first { it.remoteId == "101" }, true)
+        assertTrue(app.waitFor { lockedList.locked.value == setOf(lockedList.channels.value.first { it.remoteId == "101" }.id) })
         val playback = app.component.playbackControllerProvider.get() as PlaybackController
         val queue = app.component.playbackRepositoryProvider.get() as PlaybackRepository
         app.click("Live TV")
