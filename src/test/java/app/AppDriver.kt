@@ -79,13 +79,19 @@ class AppDriver(data: File = File("src/test/resources/localserver/data.json")) :
 
     fun type(label: String, text: String) = Inspector.type(label, text).also { settle(0.1) }
 
-    /** Clicks [label], which opens a document picker (an activity for result), and answers it with [uri]. */
+    /**
+     * Clicks [label], which opens a document picker (an activity for result), and answers it with [uri];
+     * activities started for no result meanwhile (the update installer) are passed over.
+     */
     fun pick(label: String, uri: android.net.Uri) {
         click(label)
         val shadow = shadowOf(activity)
-        check(waitFor { shadow.peekNextStartedActivityForResult() != null }) { "no picker opened by \"$label\"" }
-        val request = shadow.nextStartedActivityForResult
-        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        check(waitFor {
+            while (request == null) request = (shadow.nextStartedActivityForResult ?: break).takeIf { it.requestCode >= 0 }
+            request != null
+        }) { "no picker opened by \"$label\"" }
+        shadow.receiveResult(request!!.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
         settle()
     }
 
