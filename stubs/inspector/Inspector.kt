@@ -21,6 +21,7 @@ object Inspector {
                 node.value?.let { sb.append(" value=\"").append(it).append('"') }
                 if (node.onClick != null) sb.append(" [click]")
                 if (node.onLongClick != null) sb.append(" [longClick]")
+                if (node.onDrag != null) sb.append(" [drag]")
                 if (node.onValueChange != null) sb.append(" [type]")
                 sb.append('\n')
                 d = depth + 1
@@ -69,6 +70,13 @@ object Inspector {
     fun longClick(label: String) {
         val node = find(label) { it.onLongClick != null } ?: throw NoSuchElementException("Nothing long-clickable labelled \"$label\"\n" + dump())
         node.onLongClick!!.invoke()
+        settle()
+    }
+
+    /** Drags the thing labelled [label] vertically by [dy] pixels (negative is up), then lets the app settle. */
+    fun drag(label: String, dy: Float) {
+        val node = find(label) { it.onDrag != null } ?: throw NoSuchElementException("Nothing draggable labelled \"$label\"\n" + dump())
+        node.onDrag!!.invoke(dy)
         settle()
     }
 

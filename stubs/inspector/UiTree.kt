@@ -8,6 +8,7 @@ class UiNode(val kind: String, var label: String? = null) {
     var onLongClick: (() -> Unit)? = null
     var value: String? = null
     var onValueChange: ((String) -> Unit)? = null
+    var onDrag: ((Float) -> Unit)? = null
     /** What an image or view node shows when the app makes it itself (a QR code's module matrix, an Android view). */
     var image: Any? = null
 

@@ -31,13 +31,14 @@ interface r_2 : uicore.Modifier, app.ui.modifiers.Modifier, layouts.FillModifier
 
     /**
      * An element keeping what a person can do on the node it decorates: click, long click, key
-     * handling, and the label the inspector shows for it.
+     * handling, a vertical drag (by pixels), and the label the inspector shows for it.
      */
-    class Action(
+    class Action @JvmOverloads constructor(
         val onClick: (() -> Unit)? = null,
         val onLongClick: (() -> Unit)? = null,
         val onKey: ((Any) -> Boolean)? = null,
         val label: String? = null,
+        val onDrag: ((Float) -> Unit)? = null,
     ) : Element
 
     /** Any other element (size, padding, colour, shape...): kept as a name and its values only. */
@@ -58,6 +59,7 @@ interface r_2 : uicore.Modifier, app.ui.modifiers.Modifier, layouts.FillModifier
                 if (element !is Action) continue
                 element.onClick?.let { node.onClick = it }
                 element.onLongClick?.let { node.onLongClick = it }
+                element.onDrag?.let { node.onDrag = it }
                 element.label?.let { node.label = it }
             }
         }

@@ -6,10 +6,16 @@ public final class I_2 {
     }
 
     /**
-     * detectVerticalDragGestures(onDragEnd, onVerticalDrag): no pointer input reaches the stand-in,
-     * so no drag ever starts; it waits until its coroutine is cancelled.
+     * detectVerticalDragGestures(onDragStart, onVerticalDrag): in the scope of E0.Q_2 the two are kept
+     * for the node's drag action; elsewhere no drag ever starts and it waits until cancelled.
      */
-    public static Object e(Object pointerInputScope, Object onDragEnd, Object onVerticalDrag, Object continuation) {
+    public static Object e(Object pointerInputScope, Object onDragStart, Object onVerticalDrag, Object continuation) {
+        if (pointerInputScope instanceof E0.Q_2.DragScope) {
+            E0.Q_2.DragScope scope = (E0.Q_2.DragScope) pointerInputScope;
+            scope.onDragStart = (kotlin.jvm.functions.Function1) onDragStart;
+            scope.onVerticalDrag = (kotlin.jvm.functions.Function2) onVerticalDrag;
+            return kotlin.Unit.INSTANCE;
+        }
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 }

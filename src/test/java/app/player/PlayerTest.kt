@@ -21,7 +21,7 @@ import java.time.Duration
 /**
  * J47: the player route plays the server's MPEG-TS with ExoPlayer (no decoder under Robolectric, so
  * the audio track is left unrendered and the clock runs): live channels zap and start at the edge, a
- * movie resumes from its history, the position is saved every 10 s, speed, aspect and track choices reach the player;
+ * movie resumes from its history, the position is saved every 10 s, speed, volume drag, aspect and track choices reach the player;
  * the programme on air, the stats, the sleep timer, the controls' auto-hide and picture-in-picture.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +90,12 @@ class PlayerTest {
             app.click("▶ Play")
             app.click("Speed")
             app.click("2.0x")
+            // Dragging up over the video raises the music volume a step per 40 px.
+            val audio = app.activity.getSystemService(android.media.AudioManager::class.java)!!
+            val volume = audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC)
+            Inspector.drag("PlayerView", -85f)
+            assertEquals(volume + 2, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC))
+            app.await("Volume ${volume + 2}")
             app.click("Aspect")
             app.click("1.33x")
             assertEquals(1.33f, (Inspector.find("PlayerView") { it.kind == "view" }!!.image as android.view.View).scaleX)

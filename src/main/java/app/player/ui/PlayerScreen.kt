@@ -120,8 +120,9 @@ fun PlayerScreen(url: String, title: String, onBack: Function0<Any?>, viewModel:
     val error = remember { mutableStateOf<String?>(null) }
     val speed = remember { mutableStateOf<Any?>(1f) }
     val scale = remember { mutableStateOf<Any?>(1f) }
-    val volume = remember { mutableFloatStateOf(1f) }
-    val volumeStep = remember { mutableIntStateOf(audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC) ?: 0) }
+    // The volume drag: pixels not yet making a step, the steps taken, and the overlay shown.
+    val dragPixels = remember { mutableFloatStateOf(0f) }
+    val volumeSteps = remember { mutableIntStateOf(0) }
     val volumeShown = remember { mutableStateOf(false) }
     val sleepAt = remember { mutableLongStateOf(0L) }
     val stats = remember { mutableStateOf(StreamStats.Companion.empty()) }
@@ -171,6 +172,11 @@ fun PlayerScreen(url: String, title: String, onBack: Function0<Any?>, viewModel:
         ControlsAutoHider(compact, controlsVisible, dialogOpen, focus)
     }
     LaunchedEffect(zapMessage.value) { TransientMessageClearer(zapMessage) }
+    // The volume overlay goes 2 s after the last step.
+    LaunchedEffect(volumeSteps.f()) {
+        delay(2_000)
+        volumeShown.value = false
+    }
     // The programme on air on a live channel, shown as "Channel — Title".
     LaunchedEffect(current?.remoteId) {
         programme.value = null
@@ -232,7 +238,10 @@ fun PlayerScreen(url: String, title: String, onBack: Function0<Any?>, viewModel:
 
     Box(modifier = keyModifier) {
         // The aspect menu's scale zooms the video view.
-        k1.k_2.b(PlayerViewFactory(player, compact), Modifier, { v: android.view.View -> v.scaleX = scale.value as Float; v.scaleY = v.scaleX }, c, 0, 4)
+        // A vertical drag over the video sets the music volume.
+        val videoModifier = if (audioManager == null) Modifier else E0.Q_2.a(Modifier, audioManager, VolumeGestureHandler(
+            audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), volumeShown, dragPixels, volumeSteps, audioManager))
+        k1.k_2.b(PlayerViewFactory(player, compact), videoModifier, { v: android.view.View -> v.scaleX = scale.value as Float; v.scaleY = v.scaleX }, c, 0, 4)
         val message = zapMessage.value
         if (message != null) Text(message)
         val failure = error.value
@@ -245,7 +254,7 @@ fun PlayerScreen(url: String, title: String, onBack: Function0<Any?>, viewModel:
                 }) { Text("Retry") }
             }
         }
-        if (volumeShown.value) Text("Volume ${volumeStep.f()}")
+        if (volumeShown.value) Text("Volume ${audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)}")
         if (controlsVisible.value) {
             Column {
                 Text(shownTitle.value ?: title)
@@ -272,26 +281,6 @@ fun PlayerScreen(url: String, title: String, onBack: Function0<Any?>, viewModel:
                     Button(onClick = ShareStreamAction(context, strings, streamUrl.value, shownTitle.value ?: title, 0)::invoke) {
                         Text("Share")
                     }
-                    Button(onClick = {
-                        audioManager?.let {
-                            val max = it.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
-                            val next = (volumeStep.f() + 1).coerceAtMost(max)
-                            it.setStreamVolume(AudioManager.STREAM_MUSIC, next, 0)
-                            volumeStep.g(next)
-                            volume.g(if (max > 0) next.toFloat() / max else 0f)
-                            volumeShown.value = true
-                        }
-                    }) { Text("Volume +") }
-                    Button(onClick = {
-                        audioManager?.let {
-                            val max = it.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
-                            val next = (volumeStep.f() - 1).coerceAtLeast(0)
-                            it.setStreamVolume(AudioManager.STREAM_MUSIC, next, 0)
-                            volumeStep.g(next)
-                            volume.g(if (max > 0) next.toFloat() / max else 0f)
-                            volumeShown.value = true
-                        }
-                    }) { Text("Volume -") }
                 }
             }
         }
