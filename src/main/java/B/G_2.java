@@ -8,7 +8,8 @@ import com.dravabex.tv.nativeapp.ui.live.LiveViewModel;
  * R8-merged click lambdas of the live player card (obfuscated name B.G_2), each a Function1 taking
  * the programme clicked in the channel's schedule. The class id picks the action:
  * 14 = play the card's channel (first capture) through the external-player callback (second
- * capture, called with the stream url and the channel name);
+ * capture, called with the stream url and the channel name); a programme that has ended (its row
+ * offers this only when the channel keeps an archive) plays from the archive, its catch-up url;
  * 15 = set a reminder for the programme on the card's channel (first capture the live view model,
  * second the channel).
  */
@@ -30,7 +31,9 @@ public final class G_2 implements kotlin.jvm.functions.Function1 {
         switch (this.classId) {
             case 14: {
                 ChannelEntity channel = (ChannelEntity) this.first;
-                ((kotlin.jvm.functions.Function2) this.second).invoke(channel.getStreamUrl(), channel.getName());
+                String url = program.getEndMs() <= System.currentTimeMillis()
+                        ? app.recording.RecordingRepository.catchupUrlOf(channel, program) : channel.getStreamUrl();
+                ((kotlin.jvm.functions.Function2) this.second).invoke(url, channel.getName());
                 break;
             }
             case 15:

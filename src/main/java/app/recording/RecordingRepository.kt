@@ -82,28 +82,7 @@ class RecordingRepository(
      * template fills it in ({utc}, {start}, {end}, {duration}, {offset}, ${start}, ...); an Xtream
      * live URL becomes its timeshift URL; any other channel plays live.
      */
-    fun catchupUrl(channel: ChannelEntity, program: EpgEntity): String {
-        val minutes = ((program.endMs - program.startMs) / 60_000L).coerceAtLeast(1)
-        val template = channel.catchupSource
-        if (!template.isNullOrBlank()) {
-            val startSec = program.startMs / 1000
-            val endSec = program.endMs / 1000
-            val nowSec = System.currentTimeMillis() / 1000
-            val filled = template
-                .replace("\${start}", startSec.toString()).replace("{start}", startSec.toString())
-                .replace("{utc}", startSec.toString()).replace("\${end}", endSec.toString())
-                .replace("{end}", endSec.toString()).replace("{utcend}", endSec.toString())
-                .replace("{duration}", (minutes * 60).toString())
-                .replace("{offset}", (nowSec - startSec).toString())
-                .replace("\${timestamp}", nowSec.toString())
-            return if (filled.contains("://")) filled else channel.streamUrl + (if ('?' in channel.streamUrl) "&" else "?") + filled.trimStart('?', '&')
-        }
-        val live = XTREAM_LIVE.find(channel.streamUrl) ?: return channel.streamUrl
-        val (base, user, pass, stream) = live.destructured
-        val start = SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).apply { timeZone = TimeZone.getDefault() }
-            .format(Date(program.startMs))
-        return "$base/timeshift/$user/$pass/$minutes/$start/$stream.ts"
-    }
+    fun catchupUrl(channel: ChannelEntity, program: EpgEntity): String = catchupUrlOf(channel, program)
 
     private fun folder(): File {
         val dir = File(context.getExternalFilesDir(null) ?: context.filesDir, "recordings")
@@ -125,5 +104,30 @@ class RecordingRepository(
 
         /** The placeholder URL of a live channel, looked up when the recording starts. */
         fun channelUrl(providerId: Long, remoteId: String): String = "channel://$providerId/$remoteId"
+
+        /** [catchupUrl], for callers without the repository. */
+        @JvmStatic
+        fun catchupUrlOf(channel: ChannelEntity, program: EpgEntity): String {
+            val minutes = ((program.endMs - program.startMs) / 60_000L).coerceAtLeast(1)
+            val template = channel.catchupSource
+            if (!template.isNullOrBlank()) {
+                val startSec = program.startMs / 1000
+                val endSec = program.endMs / 1000
+                val nowSec = System.currentTimeMillis() / 1000
+                val filled = template
+                    .replace("\${start}", startSec.toString()).replace("{start}", startSec.toString())
+                    .replace("{utc}", startSec.toString()).replace("\${end}", endSec.toString())
+                    .replace("{end}", endSec.toString()).replace("{utcend}", endSec.toString())
+                    .replace("{duration}", (minutes * 60).toString())
+                    .replace("{offset}", (nowSec - startSec).toString())
+                    .replace("\${timestamp}", nowSec.toString())
+                return if (filled.contains("://")) filled else channel.streamUrl + (if ('?' in channel.streamUrl) "&" else "?") + filled.trimStart('?', '&')
+            }
+            val live = XTREAM_LIVE.find(channel.streamUrl) ?: return channel.streamUrl
+            val (base, user, pass, stream) = live.destructured
+            val start = SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).apply { timeZone = TimeZone.getDefault() }
+                .format(Date(program.startMs))
+            return "$base/timeshift/$user/$pass/$minutes/$start/$stream.ts"
+        }
     }
 }

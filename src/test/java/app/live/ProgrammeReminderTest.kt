@@ -7,8 +7,10 @@ import android.content.pm.PackageManager
 import app.AppDriver
 import app.startWithProvider
 import app.backup.EpgSyncer
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import inspector.Inspector
 import kotlinx.coroutines.runBlocking
+import kotlin.concurrent.thread
 import media.EpgSyncStart
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J41 at start, J32, J33 on a TV (leanback): the start-up guide sync fills now/next and the focused
  * channel's day schedule; "⏰" on a coming programme stores a reminder whose alarm fires
- * ReminderReceiver, which posts the notification and drops the reminder.
+ * ReminderReceiver, which posts the notification and drops the reminder; "▶" on a programme that
+ * has ended plays it from the channel's archive.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgrammeReminderTest {
@@ -68,5 +71,14 @@ class ProgrammeReminderTest {
         assertEquals("News One", shadowOf(posted).contentTitle)
         assertEquals("Football Tonight", shadowOf(posted).contentText)
         assertTrue(app.waitFor { reminderTitles().isEmpty() })
+
+        // J10 catch-up: News One keeps an archive, so a programme that has ended plays from it.
+        val end = System.currentTimeMillis() - 20 * 60_000
+        thread { app.db.epgDao().insertAll(listOf(EpgEntity(0, news.id, "Early News", null, end - 30 * 60_000, end, null))) }.join()
+        app.click("Home")
+        app.click("Live TV")
+        app.await("Early News")
+        Inspector.all().first { it.onClick != null && it.texts().singleOrNull() == "▶" }.onClick!!()
+        assertTrue(app.waitFor { server.requests().any { it.path.startsWith("/timeshift/demo/s3cret%26pw/30/") && it.path.endsWith("/101.ts") } })
     }
 }

@@ -146,10 +146,10 @@ class LiveViewModel(
         _nowNext.value = map
     }
 
-    /** The channel's programmes of the next 24 hours, including the one on now. */
+    /** The channel's programmes of the 24 hours before and after now (ended ones replay from a channel's archive). */
     suspend fun loadDaySchedule(channelId: Long): List<EpgEntity> {
         val now = System.currentTimeMillis()
-        return epgDao.forChannelsBetween(listOf(channelId), now, now + TimeUnit.DAYS.toMillis(1))
+        return epgDao.forChannelsBetween(listOf(channelId), now - TimeUnit.DAYS.toMillis(1), now + TimeUnit.DAYS.toMillis(1))
     }
 
     /** Locks the channel, or unlocks it when locked. */
