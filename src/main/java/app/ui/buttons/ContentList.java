@@ -3,10 +3,10 @@ package app.ui.buttons;
 import app.settings.AppSettings;
 
 /**
- * Label of the settings "check for updates" button (variant 4): "Checking…" while a check runs,
- * else "Check for updates".
+ * Label of a settings button whose action runs in the background, by variant: 4 the "check for
+ * updates" button ("Checking…" while a check runs), 5 the import-by-device button ("Importing…").
  */
-public final class ContentList implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class ContentList implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AppSettings settings;
     public final W.o1_2 checking;
     public final int variant;
@@ -25,7 +25,8 @@ public final class ContentList implements kotlin.jvm.functions.Function3<Object,
             composer.W();
             return kotlin.Unit.INSTANCE;
         }
-        String label = Boolean.TRUE.equals(checking.getValue()) ? "Checking…" : "Check for updates";
+        boolean busy = Boolean.TRUE.equals(checking.getValue());
+        String label = variant == 5 ? (busy ? "Importing…" : "Import") : busy ? "Checking…" : "Check for updates";
         a3.s0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
