@@ -2,8 +2,8 @@ package app.ui.buttons;
 
 import a3.s0_2;
 
-/** The label of a chip or button: one line of text. The kind tells the caller: 0 = kind chip. */
-public final class ChipLabelLambda implements kotlin.jvm.functions.Function3 {
+/** The label of a chip or button: one line of text. The kind tells the caller: 0 = kind chip (see ActionLabelLambda for the bulk actions). */
+public class ChipLabelLambda implements kotlin.jvm.functions.Function3 {
     public final String label;
     public final int kind;
 
