@@ -12,6 +12,7 @@ import app.settings.Localizer
 internal val navEntries: List<NavEntry> = listOf(
     NavEntry("home", NavigationLambdas(0), IconType.Home),
     NavEntry("live", NavigationLambdas(4), IconType.Live),
+    NavEntry("guide", { strings: AppSettings -> strings.guideLabel }, IconType.Guide),
     NavEntry("callaro", NavigationLambdas(1), IconType.WhatsOn),
     NavEntry("movies", NavigationLambdas(2), IconType.Movies),
     NavEntry("series", NavigationLambdas(3), IconType.Series),

@@ -1,23 +1,23 @@
 package app.guide
 
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
+import android.content.pm.PackageManager
 import app.AppDriver
 import app.startWithProvider
 import app.backup.PlaybackController
-import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel
-import kotlinx.coroutines.launch
+import app.backup.PlaybackRepository
+import inspector.Inspector
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
- * J39. The "guide" route is registered but no bar or button of the first commit leads to it, so the
- * grid's view model is taken from the activity's factory (as the route would) and driven as its
- * "refresh", visible rows and click do: XMLTV sync, now/next per channel, play with the zap queue.
+ * J39. On a TV, the side rail's "Guide" opens the grid; its refresh syncs the XMLTV guide and fills now/next per
+ * channel; a channel's row plays it with the grid's channels as the zap queue.
  */
 @RunWith(RobolectricTestRunner::class)
 class GuideGridTest {
@@ -28,23 +28,24 @@ class GuideGridTest {
 
     @Test
     fun refreshFillsNowNextAndAClickPlays() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
         app.startWithProvider()
-        val activity = app.activity
-        val vm = ViewModelProvider(activity)[GuideGridViewModel::class.java]
-        activity.lifecycleScope.launch { vm.channels.collect {} }
-        assertTrue(app.waitFor { vm.channels.value.map { it.name } == listOf("News One", "Sport Two") })
+        app.click("Guide")
+        app.await("0 programmes on 2 channels")
 
         server.clearRequests()
-        vm.refreshXmltv()
-        assertTrue(app.waitFor(10.0) { server.requests("/xmltv.php").isNotEmpty() && !vm.loading.value })
-        val (news, sport) = vm.channels.value
-        vm.reloadFor(vm.channels.value)
-        assertTrue(app.waitFor { vm.programmes.value.size == 2 })
-        assertEquals(listOf("Morning News", "Football Tonight"), vm.programmes.value[news.id]!!.map { it.title })
-        assertEquals(emptyList<Any>(), vm.programmes.value[sport.id])
+        app.click("Refresh guide")
+        app.await("2 programmes on 2 channels", 30.0)
+        assertTrue(server.requests("/xmltv.php").isNotEmpty())
+        // News One's row holds its now and next; Sport Two's has none.
+        val texts = Inspector.texts()
+        assertEquals(listOf("News One", "Morning News", "Football Tonight", "Sport Two"),
+            texts.filter { it in setOf("News One", "Sport Two", "Morning News", "Football Tonight") }.takeLast(4))
 
-        vm.prepareLive(sport, vm.channels.value + sport)
+        app.click("Sport Two")
         val playing = (app.component.playbackControllerProvider.get() as PlaybackController).current.value!!
-        assertEquals("102" to sport.streamUrl, playing.remoteId to playing.streamUrl)
+        assertEquals("102" to "Sport Two", playing.remoteId to playing.title)
+        val queue = (app.component.playbackRepositoryProvider.get() as PlaybackRepository).queue.value!!
+        assertEquals(listOf("News One", "Sport Two") to 1, queue.channels.map { it.name } to queue.index)
     }
 }

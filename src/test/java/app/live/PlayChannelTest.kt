@@ -1,15 +1,11 @@
 package app.live
 
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
 import app.AppDriver
-import com.dravabex.tv.nativeapp.ui.parental.LockedChannelsViewModel
 import app.startWithProvider
 import app.backup.PlaybackController
 import app.backup.PlaybackRepository
 import app.prefs.RecordingStore
 import inspector.Inspector
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J30 + J35: a channel click opens the player with the channel and its list as the zap queue; a channel locked on the locked-channels model asks for the parental PIN, set at the first ask. */
+/** J30 + J35: a channel click opens the player with the channel and its list as the zap queue; a channel locked on the locked-channels screen (Settings' lock button) asks for the parental PIN, set at the first ask. */
 @RunWith(RobolectricTestRunner::class)
 class PlayChannelTest {
     private val app = AppDriver()
@@ -36,12 +32,12 @@ class PlayChannelTest {
     @Test
     fun playAChannelAndALockedOneAfterTheQuestion() {
         app.startWithProvider()
-        // The locked-channels screen's model (its route has no button) locks News One.
-        val lockedList = ViewModelProvider(app.activity)[LockedChannelsViewModel::class.java]
-        app.activity.lifecycleScope.launch { lockedList.locked.collect {} }
-        assertTrue(app.waitFor { lockedList.channels.value.size == 2 })
-        lockedList.toggle(lockedList.channels.value.first { it.remoteId == "101" }, true)
-        assertTrue(app.waitFor { lockedList.locked.value == setOf(lockedList.channels.value.first { it.remoteId == "101" }.id) })
+        // Settings' lock button opens the locked-channels screen, where a click locks News One.
+        app.click("Settings")
+        app.click("\uD83D\uDD12")
+        app.click("News One")
+        app.await("\uD83D\uDD12 News One")
+        assertTrue(app.shows("1 locked"))
         val playback = app.component.playbackControllerProvider.get() as PlaybackController
         val queue = app.component.playbackRepositoryProvider.get() as PlaybackRepository
         app.click("Live TV")

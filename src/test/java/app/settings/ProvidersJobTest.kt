@@ -2,7 +2,6 @@ package app.settings
 
 import android.net.Uri
 import app.AppDriver
-import app.background.SharedScopes
 import inspector.Inspector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -79,18 +78,16 @@ class ProvidersJobTest {
         app.click("Import")
         app.await("⚠ Wrong / missing config password", 30.0)
 
-        // The settings deep link opens the config password dialog.
-        SharedScopes.mainScope.value = "password"
-        app.settle()
+        // The device card's "Config password" opens its dialog.
+        app.click("Config password")
         app.fill("Password" to "letmein")
         app.click("Import")
         app.await("Imported 1 provider(s) · 1 error(s)", 30.0)
         val dash = app.providers().single()
         assertEquals("XTREAM" to true, dash.kind to dash.active)
 
-        // A config worker's address, from its dialog, imports what it serves.
-        SharedScopes.mainScope.value = "worker"
-        app.settle()
+        // A config worker's address, from the dialog beside "Import", imports what it serves.
+        app.click("Import from a config URL")
         app.fill("Config worker URL" to app.server.httpBase("config.example") + "/worker/demo")
         check(app.waitFor(30.0) { app.providers().size == 2 && !app.shows("…") }) { app.screen() }
         assertEquals(listOf("XTREAM", "STALKER"), app.providers().map { it.kind })

@@ -5,7 +5,7 @@ import app.settings.AppSettings;
 /**
  * The add-source button row of the providers card: hands on to the same content as
  * SettingsContent kind 1 (Xtream, M3U URL and Stalker dialogs, local M3U file through the
- * launcher, worker URL and config password dialogs).
+ * launcher).
  */
 public final class ActivationLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final androidx.activity.result.ActivityResultLauncher launcher;

@@ -76,12 +76,15 @@ public final class SettingsContent implements ComposeFunction3 {
     public final AppSettings labels;
     public final Object target;
     public final MutableState state;
+    /** The open-dialog state: kind 0's worker and password buttons set it, kind 1's state is it. */
+    public final MutableState openDialog;
 
-    public SettingsContent(AppSettings labels, SettingsViewModel images, MutableState state) {
+    public SettingsContent(AppSettings labels, SettingsViewModel images, MutableState state, MutableState openDialog) {
         this.kind = 0;
         this.labels = labels;
         this.target = images;
         this.state = state;
+        this.openDialog = openDialog;
     }
 
     /**
@@ -93,6 +96,7 @@ public final class SettingsContent implements ComposeFunction3 {
         this.target = activityLauncher;
         this.state = state;
         this.labels = labels;
+        this.openDialog = state;
     }
 
     @Override
@@ -244,6 +248,15 @@ public final class SettingsContent implements ComposeFunction3 {
                 // The button is enabled only while state holds false. The cast requires the kind 0
                 // state to hold a Boolean, and the label content reads the same state.
                 ResultChecks.button(action0, ClickModifiers.withAction(modifier, action1), !(Boolean) mutableState.getValue(), null, null, null, ComposableLambdas.composable(-1513454234, new StateLabelContent(appStrings, mutableState, 5), composer), composer, 0, 384, 4084);
+                // Beside the import button: the config worker and config password dialogs, labelled with their titles.
+                ResultChecks.button(new SourceTypeAction(6, openDialog), modifier, false, null, null, null, ComposableLambdas.composable(-1513454233, (ComposeFunction3) (scope, c, changed) -> {
+                    TextComponent.render(appStrings.workerUrlDialogTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                    return unit;
+                }, composer), composer, 0, 384, 4092);
+                ResultChecks.button(new SourceTypeAction(7, openDialog), modifier, false, null, null, null, ComposableLambdas.composable(-1513454232, (ComposeFunction3) (scope, c, changed) -> {
+                    TextComponent.render(appStrings.passwordDialogTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                    return unit;
+                }, composer), composer, 0, 384, 4092);
                 return unit;
             }
             default: {

@@ -8,8 +8,8 @@ import core.Unit;
 
 /**
  * Kinds come in pairs, the click and the modifier action, that set the same import state: 0 and 1
- * set XTREAM, 2 and 3 set M3U_URL, and 4 and 5 set STALKER. Any other kind writes Boolean.FALSE
- * into the state.
+ * set XTREAM, 2 and 3 set M3U_URL, and 4 and 5 set STALKER; 6 sets WORKER_URL and 7
+ * CONFIG_PASSWORD. Any other kind writes Boolean.FALSE into the state.
  */
 public final class SourceTypeAction implements Function0 {
     public final int kind;
@@ -40,6 +40,12 @@ public final class SourceTypeAction implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 this.state.setValue(ImportState.STALKER);
+                return Unit.INSTANCE;
+            case 6:
+                this.state.setValue(ImportState.WORKER_URL);
+                return Unit.INSTANCE;
+            case 7:
+                this.state.setValue(ImportState.CONFIG_PASSWORD);
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);

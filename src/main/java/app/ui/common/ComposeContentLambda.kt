@@ -216,6 +216,8 @@ class ComposeContentLambda(
                 // The folder button opens the category manager: onAction navigates to the route it
                 // is given (a null route would fail there).
                 FilePickerAction(null, { onAction("categories") })
+                // The lock button opens the locked-channels list the same way.
+                Button(onClick = { onAction("locked-channels") }) { Text("\uD83D\uDD12", fontSize = 14.sp) }
                 Text(
                     strings.sectionHint,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,

@@ -963,7 +963,7 @@ public abstract class ComposeScreensKt {
             resolvedViewModel = model;
             // The cards appear in this fixed order. Each lambda has a distinct key, so reordering
             // the calls moves remembered state along with them.
-            SettingsCard(ComposableLambdaFactory.composableLambda(-809559722, new SettingsContent(settings, model, syncing), restarter), restarter, 6);
+            SettingsCard(ComposableLambdaFactory.composableLambda(-809559722, new SettingsContent(settings, model, syncing, openDialog), restarter), restarter, 6);
             SettingsCard(ComposableLambdaFactory.composableLambda(1189156685, new ProvidersSectionContent(settings, providerLauncher, openDialog, message), restarter), restarter, 6);
             SettingsCard(ComposableLambdaFactory.composableLambda(-913296818, new ProvidersSectionContent(settings, providers, model, syncing), restarter), restarter, 6);
             SettingsCard(ComposableLambdaFactory.composableLambda(1279216975, new ButtonLambda(settings, 12), restarter), restarter, 6);
