@@ -10,8 +10,8 @@ suspend fun channelReorderJob(
         toIndex: Int,
     ) {
         val list = channels.toMutableList()
-        val moved = list.removeAt(toIndex)
-        list.add(fromIndex, moved)
+        val moved = list.removeAt(fromIndex)
+        list.add(toIndex, moved)
         // Every channel gets a spaced position: index 0 gets 100 and index 2 gets 300.
         list.forEachIndexed { i, ch ->
             viewModel.channelDao.setPosition(ch.id, (i + 1) * 100)
