@@ -2,6 +2,7 @@ package app.movies
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.tv.material3.Button
 import androidx.tv.material3.Text
@@ -15,6 +16,7 @@ internal class CatalogItem(val id: Long, val name: String, val year: Int?)
  * chips ("All" first), and one clickable poster per item that opens its detail screen through
  * [onOpen] (the item id).
  */
+@Composable
 internal fun CatalogList(
     title: String,
     categories: List<CategoryEntity>,
