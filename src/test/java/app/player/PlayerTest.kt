@@ -52,6 +52,12 @@ class PlayerTest {
             val news = count(app, "/101.ts")
             app.click("News One")
             assertTrue(app.waitFor { count(app, "/101.ts") > news })
+            // Zapping back to the channel the player opened with plays it again.
+            app.click("Channel +")
+            assertTrue(app.waitFor { Inspector.contains("Sport Two") })
+            val back = count(app, "/101.ts")
+            app.click("Channel -")
+            assertTrue(app.waitFor { count(app, "/101.ts") > back })
             app.click("Back")
             assertTrue(Inspector.contains("ALL CHANNELS"))
 

@@ -185,11 +185,13 @@ fun PlayerScreen(url: String, title: String, onBack: Function0<Any?>, viewModel:
         EpgTitleNotifier(vm, now) { _, display -> programme.value = display }
     }
     // A zap (keys, buttons or the drawer) moves the current selection; play what it points at.
-    // The selection the screen was opened with is left to [url].
+    // The selection the screen was opened with is left to [url] until the selection first moves.
     val openedWith = remember { vm.current.value?.streamUrl }
+    val leftOpened = remember { mutableStateOf(false) }
     LaunchedEffect(current?.streamUrl) {
         val now = current
-        if (now != null && now.streamUrl != openedWith && now.streamUrl != streamUrl.value) {
+        if (now != null && now.streamUrl != openedWith) leftOpened.value = true
+        if (now != null && leftOpened.value && now.streamUrl != streamUrl.value) {
             streamUrl.value = now.streamUrl
             shownTitle.value = now.title
         }
