@@ -6,6 +6,7 @@ import com.dravabex.tv.nativeapp.data.recording.RecordingWorker
 import java.io.File
 import java.io.IOException
 import java.io.InterruptedIOException
+import java.util.concurrent.CancellationException
 
 internal class RecordingDownloadJob(
     private val entity: RecordingEntity,
@@ -17,15 +18,15 @@ internal class RecordingDownloadJob(
     suspend fun invoke(): ListenableWorker.Result {
         val file = File(entity.filePath)
         file.parentFile?.mkdirs()
-        // Every throwable, coroutine cancellation included, is caught here and recorded as a
+        // Every throwable except coroutine cancellation is caught here and recorded as a
         // status instead of being rethrown.
         return runCatching {
             // Counters, message and finish time are reset, so a retried run starts again from
             // zero.
             worker.dao.updateProgress(recordingId, "running", 0, 0, null, null)
-            // Only the suffix is checked, so a URL with a query after ".m3u8" takes the plain file
-            // path.
-            val isHls = entity.sourceUrl.endsWith(".m3u8", ignoreCase = true)
+            // Only the suffix of the path, without query or fragment, is checked.
+            val isHls = entity.sourceUrl.substringBefore('?').substringBefore('#')
+                .endsWith(".m3u8", ignoreCase = true)
             val stopped =
                 if (isHls) worker.downloadHls(recordingId, entity.sourceUrl, file, timeoutMillis)
                 else worker.downloadFile(recordingId, entity.sourceUrl, file)
@@ -38,6 +39,7 @@ internal class RecordingDownloadJob(
             }
             ListenableWorker.Result.success()
         }.getOrElse { t ->
+            if (t is CancellationException) throw t
             val cancelled = t is IOException || t is InterruptedIOException
             worker.dao.updateProgress(
                 recordingId,

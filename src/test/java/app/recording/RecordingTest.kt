@@ -58,6 +58,13 @@ class RecordingTest {
             app.await("No recordings yet")
             assertTrue(runBlocking { dao.observeAll().first() }.isEmpty())
             assertFalse(file.exists())
+
+            // An HLS address with a query records the stream's segments, not the playlist's text.
+            val repo = app.component.recordingRepositoryProvider.get() as RecordingRepository
+            val hls = app.server.httpBase("iptv.example") + "/live/demo/s3cret%26pw/101.m3u8?token=1"
+            val id = runBlocking { repo.start(1, "LIVE", "101", "HLS", hls, 60) }
+            assertTrue(app.waitFor(30.0) { runBlocking { dao.byId(id) }?.status == "done" })
+            assertEquals(0x47, File(runBlocking { dao.byId(id) }!!.filePath).readBytes()[0].toInt())
         }
     }
 }
