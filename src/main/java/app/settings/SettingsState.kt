@@ -27,8 +27,8 @@ data class SettingsState(
     @JvmField val matchFrameRate: Boolean = false,
     @JvmField val bufferSeconds: Int = 15,
     @JvmField val epgTimeOffsetMin: Int = 0,
-    /** The value of the chosen sync-interval row: 0, 6, 12 or 24 (see [refreshIntervalHours]). */
-    @JvmField val syncInterval: Int = 12,
+    /** The hours of the chosen sync-interval row: 6, 12, 24 or 48. */
+    @JvmField val syncInterval: Int = 24,
     @JvmField val themeMode: ThemeMode = ThemeMode.DARK,
     @JvmField val toolbarPlacement: ToolbarPlacement = ToolbarPlacement.LEFT,
     @JvmField val activeSourceId: String = "",
@@ -42,15 +42,6 @@ data class SettingsState(
     /** True for every theme except [ThemeMode.LIGHT]: dark system bars. */
     @JvmField val darkTheme: Boolean = themeMode != ThemeMode.LIGHT
 
-    /**
-     * Hours between scheduled refreshes. The sync-interval rows are labelled 6h, 12h, 24h and 48h
-     * but carry 0, 6, 12 and 24; the hours follow the labels.
-     */
-    @JvmField val refreshIntervalHours: Int = when (syncInterval) {
-        0 -> 6
-        6 -> 12
-        12 -> 24
-        24 -> 48
-        else -> syncInterval
-    }
+    /** Hours between scheduled refreshes: the chosen sync interval. */
+    @JvmField val refreshIntervalHours: Int = syncInterval
 }

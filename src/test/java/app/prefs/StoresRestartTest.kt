@@ -79,7 +79,7 @@ class StoresRestartTest {
         assertFalse(s.crashLoggingEnabled)
         assertFalse(s.autoRefreshEnabled)
         assertTrue(s.matchFrameRate)
-        val hours = listOf(0, 6, 12, 24).map { row -> await(vm.setSyncInterval(row)); read().refreshIntervalHours }
+        val hours = listOf(6, 12, 24, 48).map { row -> await(vm.setSyncInterval(row)); read().refreshIntervalHours }
         assertEquals(listOf(6, 12, 24, 48), hours)
     }
 

@@ -24,7 +24,7 @@ class AppPreferencesJobTest {
             app.await("✓ +30")
             val state = runBlocking { (app.component.store.get() as Prefs).settings.first() }
             assertEquals(
-                listOf(true, false, ToolbarPlacement.TOP, ThemeMode.BLUE, 0, 60, 30),
+                listOf(true, false, ToolbarPlacement.TOP, ThemeMode.BLUE, 6, 60, 30),
                 listOf(state.hideAdult, state.crashLoggingEnabled, state.toolbarPlacement, state.themeMode, state.syncInterval, state.bufferSeconds, state.epgTimeOffsetMin),
             )
             val row = app.screen().substringAfter("Hide adult content").lineSequence().elementAt(1)

@@ -153,7 +153,7 @@ public final class SettingsComposable implements kotlin.jvm.functions.Function2 
 						remembered = ref;
 					}
 					composer.p(false);
-					FormRowKt.valueRow(firstLabel, 0, v, (kotlin.jvm.functions.Function1) remembered, composer, 48);
+					FormRowKt.valueRow(firstLabel, 6, v, (kotlin.jvm.functions.Function1) remembered, composer, 48);
 					int v2 = ((SettingsState) settingsState.getValue()).syncInterval;
 					composer.c0(-79453646);
 					boolean invalid2 = composer.h(viewModel);
@@ -163,7 +163,7 @@ public final class SettingsComposable implements kotlin.jvm.functions.Function2 
 						composer.n0(remembered2);
 					}
 					composer.p(false);
-					FormRowKt.valueRow(strings.menuSyncInterval12h, 6, v2, (kotlin.jvm.functions.Function1) remembered2, composer, 48);
+					FormRowKt.valueRow(strings.menuSyncInterval12h, 12, v2, (kotlin.jvm.functions.Function1) remembered2, composer, 48);
 					int v3 = ((SettingsState) settingsState.getValue()).syncInterval;
 					composer.c0(-79450798);
 					boolean invalid3 = composer.h(viewModel);
@@ -173,7 +173,7 @@ public final class SettingsComposable implements kotlin.jvm.functions.Function2 
 						composer.n0(remembered3);
 					}
 					composer.p(false);
-					FormRowKt.valueRow(strings.menuSyncInterval24h, 12, v3, (kotlin.jvm.functions.Function1) remembered3, composer, 48);
+					FormRowKt.valueRow(strings.menuSyncInterval24h, 24, v3, (kotlin.jvm.functions.Function1) remembered3, composer, 48);
 					int v4 = ((SettingsState) settingsState.getValue()).syncInterval;
 					composer.c0(-79447950);
 					boolean invalid4 = composer.h(viewModel);
@@ -183,7 +183,7 @@ public final class SettingsComposable implements kotlin.jvm.functions.Function2 
 						composer.n0(remembered4);
 					}
 					composer.p(false);
-					FormRowKt.valueRow(strings.menuSyncInterval48h, 24, v4, (kotlin.jvm.functions.Function1) remembered4, composer, 48);
+					FormRowKt.valueRow(strings.menuSyncInterval48h, 48, v4, (kotlin.jvm.functions.Function1) remembered4, composer, 48);
 				}
 				break;
 			default:

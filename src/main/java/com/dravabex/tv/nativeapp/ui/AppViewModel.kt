@@ -53,7 +53,7 @@ class AppViewModel(val store: Prefs, val context: Context) : ViewModel() {
 
     fun setEpgTimeOffsetMin(minutes: Int) = write(PrefKeys.EPG_OFFSET_MIN, minutes)
 
-    /** Stores the row value (0, 6, 12 or 24); [SettingsState.refreshIntervalHours] follows it. */
+    /** Stores the hours of the chosen row (6, 12, 24 or 48), read back as [SettingsState.refreshIntervalHours]. */
     fun setSyncInterval(value: Int): Job = write(PrefKeys.SYNC_INTERVAL, value)
 
     /** Read back as [SettingsState.toolbarPlacement]. */
