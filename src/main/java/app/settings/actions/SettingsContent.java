@@ -247,7 +247,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 composerImpl.endGroup(false);
                 // The button is enabled only while state holds false. The cast requires the kind 0
                 // state to hold a Boolean, and the label content reads the same state.
-                ResultChecks.button(action0, ClickModifiers.withAction(modifier, action1), !(Boolean) mutableState.getValue(), null, null, null, ComposableLambdas.composable(-1513454234, new StateLabelContent(appStrings, mutableState, 5), composer), composer, 0, 384, 4084);
+                ResultChecks.button(action0, (Boolean) mutableState.getValue() ? modifier : ClickModifiers.withAction(modifier, action1), !(Boolean) mutableState.getValue(), null, null, null, ComposableLambdas.composable(-1513454234, new StateLabelContent(appStrings, mutableState, 5), composer), composer, 0, 384, 4084);
                 // Beside the import button: the config worker and config password dialogs, labelled with their titles.
                 ResultChecks.button(new SourceTypeAction(6, openDialog), modifier, false, null, null, null, ComposableLambdas.composable(-1513454233, (ComposeFunction3) (scope, c, changed) -> {
                     TextComponent.render(appStrings.workerUrlDialogTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
