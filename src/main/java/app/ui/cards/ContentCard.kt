@@ -22,7 +22,7 @@ fun ContentCard(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    Column(modifier = modifier.clickable(onClick).padding(all = if (aspect > 1f) 6.dp else 4.dp)) {
+    Column(modifier = modifier.clickable(onClick = onClick).padding(all = if (aspect > 1f) 6.dp else 4.dp)) {
         Text(if (poster.isNullOrBlank()) "\uD83C\uDFAC" else "\uD83D\uDDBC", fontSize = 12.sp)
         Text(title, fontSize = 14.sp)
         if (kindLabel.isNotEmpty()) Text(kindLabel, fontSize = 11.sp)
