@@ -5,6 +5,7 @@ import app.AppDriver
 import inspector.Inspector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,8 @@ class ProvidersJobTest {
         // "Add manually" leaves the onboarding for the Settings dialog it names.
         app.click("+ Xtream Codes")
         app.await("Add Xtream Codes account")
+        // With its fields blank, the form has no Save to select.
+        assertThrows(NoSuchElementException::class.java) { app.click("Save") }
         app.fill("Name" to "Mine", "Server URL" to app.server.httpBase("iptv.example"), "Username" to "demo", "Password" to "s3cret&pw")
         app.await("Done — 2 channels", 30.0)
         val xtream = app.providers().single()

@@ -287,7 +287,7 @@ public abstract class FormDialogKt {
             Composables.applySetter(modifierSetter, composerImpl, rowModifier);
             // (dirty >> 6) & 14 moves onSubmit's slot into slot 0, and dirty & 7168 keeps
             // submitEnabled's bits at their own position.
-            ResultChecks.button(onSubmit, LayoutHelpers.clickable(companion, onSubmit), submitEnabled, null, null, null, ComposableLambdas.lambda(-957829644, new ComposeContentLambda(label, 7, strings), composerImpl), composerImpl, (dirty >> 6) & 14 | (dirty & 7168), 384, 4084);
+            ResultChecks.button(onSubmit, submitEnabled ? LayoutHelpers.clickable(companion, onSubmit) : companion, submitEnabled, null, null, null, ComposableLambdas.lambda(-957829644, new ComposeContentLambda(label, 7, strings), composerImpl), composerImpl, (dirty >> 6) & 14 | (dirty & 7168), 384, 4084);
             Modifier dismissModifier = LayoutHelpers.clickable(companion, onDismiss);
             CornerShape buttonShape = ColorScheme.shape;
             ComposeLocalsProvider buttonLocalsProvider = LocalsHolder.current;
