@@ -11,6 +11,7 @@ import app.backup.ContentRepository
 import app.backup.EpgSyncer
 import app.backup.PlaybackController
 import app.backup.PlaybackRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -55,8 +56,11 @@ class GuideGridViewModel(
         }
     }
 
+    private var reloadJob: Job? = null
+
     fun reloadFor(visible: List<ChannelEntity>) {
-        viewModelScope.launch {
+        reloadJob?.cancel()
+        reloadJob = viewModelScope.launch {
             val map = HashMap<Long, List<ProgrammeEntity>>()
             for (c in visible) {
                 // limit = 2 gives the current and next programme. firstOrNull() takes one snapshot
