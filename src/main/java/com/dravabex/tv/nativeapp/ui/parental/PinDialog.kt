@@ -1,5 +1,6 @@
 package com.dravabex.tv.nativeapp.ui.parental
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
  */
 object PinDialog {
     @JvmStatic
+    @Composable
     fun show(title: String, onUnlock: () -> Unit, onDismiss: () -> Unit, composer: W.m_2) {
         val viewModel = hiltViewModel<ParentalViewModel>()
         val pinSet = viewModel.pinSet.collectAsState().value
