@@ -20,6 +20,7 @@ class AnrWatchdog(private val intervalSeconds: Int) : Runnable {
         val intervalMs = intervalSeconds.coerceAtLeast(1) * 1000L
         var reported = false
         while (!Thread.currentThread().isInterrupted) {
+            val posted = SystemClock.uptimeMillis()
             main.post { lastAnswer = SystemClock.uptimeMillis() }
             try {
                 Thread.sleep(intervalMs)
@@ -28,7 +29,7 @@ class AnrWatchdog(private val intervalSeconds: Int) : Runnable {
             }
             val answered = lastAnswer
             if (answered == 0L) continue
-            val stalled = SystemClock.uptimeMillis() - answered >= STALL_MS
+            val stalled = answered < posted && SystemClock.uptimeMillis() - answered >= STALL_MS
             if (stalled && !reported) {
                 reported = true
                 val stack = Looper.getMainLooper().thread.stackTrace.joinToString("\n") { "  at $it" }
