@@ -1,7 +1,7 @@
 package app.background;
 
 import W.Composer;
-import E5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.content.ContentScreen;
 

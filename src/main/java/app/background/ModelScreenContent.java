@@ -6,7 +6,7 @@ import app.ui.form.FormScreens;
 
 import compose.Composables;
 import compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ChannelsProvider;
 import screens.MainScreens;
 

@@ -1,7 +1,7 @@
 package app.background;
 
 import W.Composer;
-import E5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import app.ui.buttons.CategoriesScreen;
 import app.ui.parental.LockedChannelsScreen;

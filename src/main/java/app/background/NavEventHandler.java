@@ -5,7 +5,7 @@ import app.ui.common.RateSetting;
 
 import checks.Intrinsics;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import i6.c_2;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.settings.SettingsState;

@@ -10,7 +10,7 @@ import app.support.UiSupport;
 
 import checks.Intrinsics;
 import collections.CollectionFactories;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import lambdas.ComposableLambda;
 import navargs.NavArguments;

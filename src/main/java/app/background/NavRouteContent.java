@@ -517,8 +517,8 @@ public class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 composerImpl14.p(true);
                 break;
         }
-        // Every kind returns the same E5.G_2.a value, including the skipped chip path.
-        return E5.G_2.a;
+        // Every kind returns the same kotlin.Unit.INSTANCE value, including the skipped chip path.
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -4,7 +4,7 @@ import androidx.navigation.N_2;
 import androidx.navigation.u_2;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ChannelsProvider;
 import text.Factories;
 

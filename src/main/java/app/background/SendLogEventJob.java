@@ -26,7 +26,7 @@ public final class SendLogEventJob extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         SendLogEventJob jobInvoke = (SendLogEventJob) create(scope, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = E5.G_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobInvoke.invokeSuspend(unit);
         return unit;
     }
@@ -71,6 +71,6 @@ public final class SendLogEventJob extends kotlin.coroutines.jvm.internal.Suspen
         } catch (Throwable th) {
             U5.a_2.r(th);
         }
-        return E5.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -278,6 +278,6 @@ public final class SurfaceContent implements kotlin.jvm.functions.Function3 {
             // Closes the outer centered box opened before the branch.
             composerImpl.p(true);
         }
-        return E5.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

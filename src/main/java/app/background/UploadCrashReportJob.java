@@ -21,7 +21,7 @@ public final class UploadCrashReportJob extends kotlin.coroutines.jvm.internal.S
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         UploadCrashReportJob jobInvoke = (UploadCrashReportJob) create(scope, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = E5.G_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobInvoke.invokeSuspend(unit);
         return unit;
     }
@@ -96,6 +96,6 @@ public final class UploadCrashReportJob extends kotlin.coroutines.jvm.internal.S
                 }
             }
         }
-        return E5.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.bottomnav;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import androidx.navigation.u_2;
 
@@ -31,14 +31,14 @@ public final class BottomItemClickAction implements kotlin.jvm.functions.Functio
                     u_2 navController = this.navController;
                     navController.k(this.item.route, new NavigateOptionsSetup(navController, 1));
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 // Same guard as mode 0; only the options object differs.
                 if (!this.route.equals(this.item.route)) {
                     u_2 navController = this.navController;
                     navController.k(this.item.route, new NavigateOptionsSetup(navController, 0));
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

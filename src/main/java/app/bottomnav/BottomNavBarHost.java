@@ -1,6 +1,6 @@
 package app.bottomnav;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import W.s_2;
 
@@ -30,13 +30,13 @@ public final class BottomNavBarHost implements kotlin.jvm.functions.Function2 {
             case 0:
                 // Bit 1 is ORed into the original flags on every re-run.
                 BottomNavKt.BottomNavBar(this.navController, composer, s_2.F(this.changedFlags | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 1:
                 FetchConfigCall.NavRail(this.navController, composer, s_2.F(this.changedFlags | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 NavBarPreview.NavMenu(this.navController, composer, s_2.F(this.changedFlags | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.bottomnav;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import W.s_2;
 
@@ -31,6 +31,6 @@ public final class BottomNavBarHostArgs implements kotlin.jvm.functions.Function
         ((Integer) obj2).intValue();
         // Bit 1 is ORed into the stored flags on each re-run.
         FetchConfigCall.NavItem(this.icon, this.route, this.selected, this.enabled, this.action, composer, s_2.F(this.changedFlags | 1));
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

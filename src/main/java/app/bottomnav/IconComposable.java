@@ -1,6 +1,6 @@
 package app.bottomnav;
 
-import E5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import W.Composer;
 import W.s_2;

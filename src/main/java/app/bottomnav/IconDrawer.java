@@ -1,7 +1,7 @@
 package app.bottomnav;
 
 import kotlin.NoWhenBranchMatchedException;
-import E5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import S5.Intrinsics;
 import app.support.UiSupport;

@@ -1,6 +1,6 @@
 package app.bottomnav;
 
-import E5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import S5.Intrinsics;
 import r0.AndroidPath;

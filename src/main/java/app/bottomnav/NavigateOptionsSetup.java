@@ -1,6 +1,6 @@
 package app.bottomnav;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import androidx.navigation.T_2;
 import androidx.navigation.u_2;
@@ -32,26 +32,26 @@ public final class NavigateOptionsSetup implements kotlin.jvm.functions.Function
                 options.a(this.navController.f().o, new LambdaGroup(19));
                 options.b = true;
                 options.c = true;
-                return G_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S5.l_2.f(options, "$this$navigate");
                 options.a(this.navController.f().o, new LambdaGroup(20));
                 options.b = true;
                 options.c = true;
-                return G_2.a;
+                return Unit.INSTANCE;
             case 2:
                 S5.l_2.f(options, "$this$navigate");
                 options.a(this.navController.f().o, new LambdaGroup(29));
                 options.b = true;
                 options.c = true;
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 S5.l_2.f(options, "$this$navigate");
                 // NavigationLambdas mode 11 sets flag a on the popUpTo builder.
                 options.a(this.navController.f().o, new NavigationLambdas(11));
                 options.b = true;
                 options.c = true;
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.bottomnav;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import androidx.navigation.T_2;
 import androidx.navigation.i0_2;
@@ -74,12 +74,12 @@ public final class NavigationLambdas implements kotlin.jvm.functions.Function1 {
                 T_2 options = (T_2) obj;
                 S5.l_2.f(options, "$this$navigate");
                 options.b = true;
-                return G_2.a;
+                return Unit.INSTANCE;
             case 11:
                 i0_2 popUpTo = (i0_2) obj;
                 S5.l_2.f(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return G_2.a;
+                return Unit.INSTANCE;
             case 12:
                 AppSettings settings9 = (AppSettings) obj;
                 S5.l_2.f(settings9, "it");
@@ -132,11 +132,11 @@ public final class NavigationLambdas implements kotlin.jvm.functions.Function1 {
                         ((kotlin.jvm.functions.Function1) ((List) listeners).get(i)).invoke(obj);
                     }
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 24:
                 i0.n_2 value = (i0.n_2) obj;
                 kotlin.jvm.functions.Function1 observer = i0.p_2.a;
-                return G_2.a;
+                return Unit.INSTANCE;
             case 25:
                 SeriesEntity seriesEntity2 = (SeriesEntity) obj;
                 S5.l_2.f(seriesEntity2, "it");

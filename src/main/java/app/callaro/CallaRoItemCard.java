@@ -1,6 +1,6 @@
 package app.callaro;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import I0.U_2;
 
@@ -254,6 +254,6 @@ public final class CallaRoItemCard implements kotlin.jvm.functions.Function3 {
             c4.p(true);
             f0_2 localsProvider = t_2.a;
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.callaro;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import W.c0_2;
 
@@ -40,6 +40,6 @@ public final class CallaRoListContent implements kotlin.jvm.functions.Function1 
         // The row count is list.size(); each row gets its index and renders through
         // CallaRoListItemContent.
         lazyListScope.p(list.size(), new F3.e_2(new H0_2(11), 18, list), new ListIndexAccessor(12, list), new e0.f_2(802480018, new CallaRoListItemContent(list, this.compact, this.viewModel, this.items, this.itemRenderer, this.selectedState), true));
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.callaro;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import W.c0_2;
 import W.f0_2;
@@ -74,6 +74,6 @@ public final class CallaRoListItemContent implements kotlin.jvm.functions.Functi
         } else {
             composerImpl.W();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.callaro;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import W.c0_2;
 
@@ -39,7 +39,7 @@ public final class SearchActionCallback implements kotlin.jvm.functions.Function
                     // A blank query stays unchanged; only loadingState becomes true.
                     this.loadingState.setValue(Boolean.TRUE);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 // Submits the trimmed query unconditionally.
                 StateFlow query = this.viewModel.getQuery();
@@ -49,7 +49,7 @@ public final class SearchActionCallback implements kotlin.jvm.functions.Function
                 ((MutableStateFlow) query).setValue(text);
                 // The flag is cleared even when the submitted text is empty.
                 this.loadingState.setValue(Boolean.FALSE);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Submits the trimmed query only when it is not blank.
@@ -59,7 +59,7 @@ public final class SearchActionCallback implements kotlin.jvm.functions.Function
                     ((MutableStateFlow) query).setValue(text);
                     this.loadingState.setValue(Boolean.FALSE);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

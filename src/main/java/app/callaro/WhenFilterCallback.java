@@ -1,6 +1,6 @@
 package app.callaro;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import com.dravabex.tv.nativeapp.ui.callaro.CallaRoViewModel;
 
@@ -26,19 +26,19 @@ public final class WhenFilterCallback implements kotlin.jvm.functions.Function0 
                 MutableStateFlow whenSelFlow = (MutableStateFlow) whenSel;
                 // Only the selection changes; the genre filter and the query are left as they are.
                 whenSelFlow.setValue(whenSelection);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StateFlow whenSel = this.viewModel.getWhenSel();
                 WhenSelection whenSelection = WhenSelection.SOON;
                 MutableStateFlow whenSelFlow = (MutableStateFlow) whenSel;
                 whenSelFlow.setValue(whenSelection);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Clears the genre filter.
                 ((MutableStateFlow) this.viewModel.getGenre()).setValue(null);
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.epg;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import app.ui.compose.VolumeDragHandler;
 
@@ -50,7 +50,7 @@ public final class GuideFetchJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((GuideFetchJob) create(scope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(G_2.a);
+        return ((GuideFetchJob) create(scope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -66,6 +66,6 @@ public final class CategoryItemContent implements kotlin.jvm.functions.Function4
             LiveUiComponents.CategoryChip(strConcat, zA, function0, composer2, 0);
             composer2.p(false);
         }
-        return E5.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

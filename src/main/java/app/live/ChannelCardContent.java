@@ -38,7 +38,7 @@ public final class ChannelCardContent implements kotlin.jvm.functions.Function3 
             W.r_2 composer2 = (W.r_2) composer;
             if (composer2.F()) {
                 composer2.W();
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         f0_2 composeLocalsProvider = W.t_2.a;
@@ -71,6 +71,6 @@ public final class ChannelCardContent implements kotlin.jvm.functions.Function3 
         // use Z0.q_2.k and others Z0.q_2.i.
         s0_2.b(this.title, null, this.live ? ColorPalette.background : ColorPalette.error, fontSize, null, this.selected ? Z0.q_2.k : Z0.q_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
         composer2.p(true);
-        return E5.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

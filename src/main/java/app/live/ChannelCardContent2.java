@@ -178,6 +178,6 @@ public final class ChannelCardContent2 implements kotlin.jvm.functions.Function3
         } else {
             ((W.r_2) composer).W();
         }
-        return E5.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

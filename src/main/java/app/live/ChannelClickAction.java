@@ -39,6 +39,6 @@ public final class ChannelClickAction implements kotlin.jvm.functions.Function0 
         } else {
             this.viewModel.resolveAndPlay(channel, this.onResolved);
         }
-        return E5.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ChannelIdFlowMapper implements kotlinx.coroutines.flow.Flow {
         if (result == J5.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return E5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

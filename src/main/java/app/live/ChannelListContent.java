@@ -58,7 +58,7 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object o) {
-        kotlin.Unit unit = E5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object dataSource = this.dataSource;
         Object listener = this.listener;
         Object viewModel = this.viewModel;

@@ -37,6 +37,6 @@ public final class ChannelListContent2 implements Function1 {
         // content, so all four stay in step. ValueMapper(1) reads each element as an EpgEntity and
         // returns its id.
         scope.p(list.size(), new IndexedItemMapper(valueMapper, 10, list), new ListIndexAccessor(5, list), new f_2(802480018, new EpgItemContent(list, this.channelId, this.selected, this.onSelect, this.itemContent, this.headerContent), true));
-        return E5.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,6 +97,6 @@ public final class ChannelListContent3 implements kotlin.jvm.functions.Function4
             LiveUiComponents.ChannelItem(channelEntity, i, zContains, z, epgEntity, epgEntity2, function0, function02, composer2, 0);
             composer2.p(false);
         }
-        return E5.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,21 +49,21 @@ public final class ChannelPanelLambda implements Function2 {
                 // The low bit is always set on changed before it goes through W.s_2.F.
                 int updated = W.s_2.F(this.changed | 1);
                 LiveUiComponents.ChannelProgramList(this.channel, (List) this.items, this.onClick, (Function1) this.primary, (Function1) this.secondary, (r_2) this.content, composer, updated);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m_2 composer = (m_2) obj;
                 ((Integer) obj2).getClass();
                 int updated = W.s_2.F(this.changed | 1);
                 LiveUiComponents.ChannelProgramList(this.channel, (List) this.items, this.onClick, (Function1) this.primary, (Function1) this.secondary, (r_2) this.content, composer, updated);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m_2 composer = (m_2) obj;
                 ((Integer) obj2).getClass();
                 int updated = W.s_2.F(this.changed | 1);
                 LiveUiComponents.ChannelPlayerCard(this.channel, (LiveViewModel) this.items, (EpgEntity) this.primary, (EpgEntity) this.secondary, this.onClick, (Function2) this.content, composer, updated);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import W.m_2;
 import W.s_2;
-import E5.G_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one LiveUiComponents.ChannelItem call, so the content can be drawn again
@@ -43,6 +43,6 @@ public final class ChannelRowLambda implements Function2 {
         // The arguments are forwarded in constructor order. Only changed is altered, by setting
         // its low bit before W.s_2.F.
         LiveUiComponents.ChannelItem(this.channel, this.index, this.selected, this.focused, this.current, this.next, this.onClick, this.onLongClick, composer, s_2.F(this.changed | 1));
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ControlsComposables implements kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Only the card variants use this alignment, as the vertical alignment for q0_2.a.
         k0.g_2 alignment = k0.c_2.l;
-        kotlin.Unit unit = E5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 FlowRowScope flowRowScope = (FlowRowScope) scope;

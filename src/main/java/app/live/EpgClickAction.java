@@ -23,10 +23,10 @@ public final class EpgClickAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 this.onSelect.invoke(this.epg);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.invoke(this.epg);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

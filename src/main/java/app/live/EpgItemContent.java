@@ -78,6 +78,6 @@ public final class EpgItemContent implements kotlin.jvm.functions.Function4 {
             LiveUiComponents.EpgProgramRow(epgEntity, z, z2, this.onBack, function0, function02, composer2, 0);
             composer2.p(false);
         }
-        return E5.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

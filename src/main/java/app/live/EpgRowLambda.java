@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import W.m_2;
 import W.s_2;
-import E5.G_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one EpgProgramRow call so it can be drawn again with the same values.
@@ -37,6 +37,6 @@ public final class EpgRowLambda implements Function2 {
         // changed has its low bit set before W.s_2.F. All other captured values pass through
         // unchanged.
         LiveUiComponents.EpgProgramRow(this.epg, this.highlighted, this.live, this.onClick, this.onPlay, this.onRecord, composer, s_2.F(this.changed | 1));
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

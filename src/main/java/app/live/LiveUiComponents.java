@@ -678,7 +678,7 @@ public abstract class LiveUiComponents {
             }
             ExoPlayer player = (ExoPlayer) playerSlot;
             composerWrite.p(false);
-            kotlin.Unit unit = E5.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerWrite.c0(1216355467);
             // The key passed with this callback is the Unit instance, which never changes. Only a
             // new player object rebuilds the callback.

@@ -32,25 +32,25 @@ public final class LoadChannelsContinuation extends kotlin.coroutines.jvm.intern
                 LoadChannelsContinuation continuation = new LoadChannelsContinuation(3, completion, 0);
                 continuation.channels = channels;
                 continuation.favorites = (Set) favorites;
-                return continuation.invokeSuspend(E5.Unit.a);
+                return continuation.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 LoadChannelsContinuation continuation = new LoadChannelsContinuation(3, completion, 1);
                 continuation.channels = channels;
                 continuation.favorites = (Set) favorites;
-                return continuation.invokeSuspend(E5.Unit.a);
+                return continuation.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 2: {
                 LoadChannelsContinuation continuation = new LoadChannelsContinuation(3, completion, 2);
                 continuation.channels = channels;
                 continuation.favorites = (Set) favorites;
-                return continuation.invokeSuspend(E5.Unit.a);
+                return continuation.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 3: {
                 LoadChannelsContinuation continuation = new LoadChannelsContinuation(3, completion, 3);
                 continuation.channels = channels;
                 continuation.favorites = (Set) favorites;
-                return continuation.invokeSuspend(E5.Unit.a);
+                return continuation.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             // Any variant other than 0 to 3 is stored as 4, so the new instance's variant can
             // differ from this.variant.
@@ -58,7 +58,7 @@ public final class LoadChannelsContinuation extends kotlin.coroutines.jvm.intern
                 LoadChannelsContinuation continuation = new LoadChannelsContinuation(3, completion, 4);
                 continuation.channels = channels;
                 continuation.favorites = (Set) favorites;
-                return continuation.invokeSuspend(E5.Unit.a);
+                return continuation.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }

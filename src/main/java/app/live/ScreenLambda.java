@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import W.m_2;
 import W.s_2;
 import app.player.ui.PlayerScreenKt;
-import E5.G_2;
+import kotlin.Unit;
 
 /**
  * kind 0 draws TitleSubtitle. Every other value draws PlayerScreenKt.InfoRow with the same two
@@ -32,11 +32,11 @@ public final class ScreenLambda implements Function2 {
                 // changed always gets its low bit set before W.s_2.F.
                 int titleFlags = s_2.F(this.changed | 1);
                 LiveUiComponents.TitleSubtitle(this.name, this.label, composer, titleFlags);
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 int infoFlags = s_2.F(this.changed | 1);
                 PlayerScreenKt.InfoRow(this.name, this.label, composer, infoFlags);
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

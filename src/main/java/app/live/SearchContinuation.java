@@ -35,14 +35,14 @@ public final class SearchContinuation extends kotlin.coroutines.jvm.internal.Sus
                 continuation.channels = channels;
                 continuation.query = query;
                 continuation.favorites = (Set) favorites;
-                return continuation.invokeSuspend(E5.Unit.a);
+                return continuation.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 SearchContinuation continuation = new SearchContinuation(4, completion, 1);
                 continuation.channels = channels;
                 continuation.query = query;
                 continuation.favorites = (Set) favorites;
-                return continuation.invokeSuspend(E5.Unit.a);
+                return continuation.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             // Variants other than 0 and 1 are stored as 2.
             default: {
@@ -50,7 +50,7 @@ public final class SearchContinuation extends kotlin.coroutines.jvm.internal.Sus
                 continuation.channels = channels;
                 continuation.query = query;
                 continuation.favorites = (Set) favorites;
-                return continuation.invokeSuspend(E5.Unit.a);
+                return continuation.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }

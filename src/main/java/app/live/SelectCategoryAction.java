@@ -18,6 +18,6 @@ public final class SelectCategoryAction implements kotlin.jvm.functions.Function
     public final Object invoke() {
         Integer value = this.value;
         this.selectedState.setValue(value);
-        return E5.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.playlist.PlaylistConfig;
 import app.player.ui.DrawerEntry;
-import E5.G_2;
+import kotlin.Unit;
 import r.F0_2;
 import r.X_2;
 import r.g0_2;
@@ -69,9 +69,9 @@ public final class ValueMapper implements Function1 {
                 // NullPointerException here.
                 return drawerEntry.channel.getId();
             case 7:
-                // The argument is checked and cast, but only G_2.a is returned.
+                // The argument is checked and cast, but only Unit.INSTANCE is returned.
                 S5.l_2.f((n6.a_2) obj, "<this>");
-                return G_2.a;
+                return Unit.INSTANCE;
             case 8:
                 RecordingEntity recordingEntity = (RecordingEntity) obj;
                 S5.l_2.f(recordingEntity, "it");
@@ -99,7 +99,7 @@ public final class ValueMapper implements Function1 {
                 n6.a_2.a(serialDescriptorBuilder, "JsonObject", new q6.o_2(deferObject));
                 H.g_2 deferArray = new H.g_2(24);
                 n6.a_2.a(serialDescriptorBuilder, "JsonArray", new q6.o_2(deferArray));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Map.Entry entry = (Map.Entry) obj;
                 S5.l_2.f(entry, "<destruct>");
@@ -118,7 +118,7 @@ public final class ValueMapper implements Function1 {
                 r.i target = (r.i) obj;
                 // The cast still throws ClassCastException for a wrong type, although target is
                 // never used.
-                return G_2.a;
+                return Unit.INSTANCE;
             case 14:
                 g0_2 state = (g0_2) obj;
                 long before = state.f;
@@ -146,10 +146,10 @@ public final class ValueMapper implements Function1 {
                         state.u();
                     }
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ((kotlin.jvm.functions.Function0) obj).invoke();
-                return G_2.a;
+                return Unit.INSTANCE;
             case 16:
                 return new l_2(((Float) obj).floatValue());
             case 17:

@@ -43,7 +43,7 @@ public final class ViewModelFlowMapper implements kotlinx.coroutines.flow.Flow {
                 Object result = upstream.collect(filter, completion);
                 // The suspended marker is passed back untouched so the caller suspends too. Any
                 // other result means upstream finished, and it maps to Unit.
-                return result != J5.CoroutineSingletons.COROUTINE_SUSPENDED ? E5.Unit.a : result;
+                return result != J5.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             case 1: {
                 long timeMillis = this.timeMillis;
@@ -51,7 +51,7 @@ public final class ViewModelFlowMapper implements kotlinx.coroutines.flow.Flow {
                 MoviesViewModel viewModel = (MoviesViewModel) this.viewModel;
                 CategoryHiddenFilter filter = new CategoryHiddenFilter(collector, keys, viewModel, timeMillis, 1);
                 Object result = upstream.collect(filter, completion);
-                return result != J5.CoroutineSingletons.COROUTINE_SUSPENDED ? E5.Unit.a : result;
+                return result != J5.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             default: {
                 long timeMillis = this.timeMillis;
@@ -59,7 +59,7 @@ public final class ViewModelFlowMapper implements kotlinx.coroutines.flow.Flow {
                 SeriesListViewModel viewModel = (SeriesListViewModel) this.viewModel;
                 CategoryHiddenFilter filter = new CategoryHiddenFilter(collector, keys, viewModel, timeMillis, 2);
                 Object result = upstream.collect(filter, completion);
-                return result != J5.CoroutineSingletons.COROUTINE_SUSPENDED ? E5.Unit.a : result;
+                return result != J5.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
         }
     }

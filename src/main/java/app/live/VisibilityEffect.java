@@ -14,7 +14,7 @@ public final class VisibilityEffect extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VisibilityEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(E5.G_2.a);
+        return ((VisibilityEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -34,6 +34,6 @@ public final class VisibilityEffect extends kotlin.coroutines.jvm.internal.Suspe
         if ((Boolean) this.$visible.getValue()) {
             this.$onDismiss.invoke();
         }
-        return E5.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

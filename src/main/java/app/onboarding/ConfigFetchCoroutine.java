@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import kotlin.Result.Failure;
-import app.base.Unit;
+import kotlin.Unit;
 import app.continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.functions.ChannelsProvider;

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.functions.ComposeFunction3;

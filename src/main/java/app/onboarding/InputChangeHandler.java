@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import W.c0_2;
 
@@ -23,13 +23,13 @@ public final class InputChangeHandler implements kotlin.jvm.functions.Function1 
                 S5.l_2.f(value, "it");
                 this.valueState.setValue(value);
                 this.errorState.setValue(null);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S5.l_2.f(value, "it");
                 this.valueState.setValue(value);
                 this.errorState.setValue(null);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S5.l_2.f(value, "it");
@@ -47,7 +47,7 @@ public final class InputChangeHandler implements kotlin.jvm.functions.Function1 
                 String code = a6.r_2.E0(4, digits.toString());
                 this.valueState.setValue(code);
                 this.errorState.setValue(Boolean.FALSE);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Callback1;
 import app.functions.ChannelsProvider;
 import app.runtime.Composables;

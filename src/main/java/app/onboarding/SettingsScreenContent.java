@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import app.ui.compose.DispatchLambda;
 
@@ -84,7 +84,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        kotlin.Unit unit = G_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object flag = this.flag;
         Object callback = this.callback;
         Object input = this.input;

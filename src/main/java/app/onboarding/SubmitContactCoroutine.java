@@ -3,7 +3,7 @@ package app.onboarding;
 import android.content.SharedPreferences;
 
 import kotlin.Result.Failure;
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Intrinsics;
 import app.continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;

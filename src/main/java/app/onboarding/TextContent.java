@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import W.f0_2;
 import W.t_2;
@@ -35,7 +35,7 @@ public final class TextContent implements kotlin.jvm.functions.Function3 {
         String str = this.$text;
         // This is the bit added when the inner content reports no change; 4 marks a change.
         int sameFlag = 2;
-        kotlin.Unit unit = G_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 z.s_2 surfaceScope = (z.s_2) obj;

@@ -39,7 +39,7 @@ class ArrayCollectLambda : K5.i, R5.f_2 {
                 val lambda = ArrayCollectLambda(3, continuation, 0)
                 lambda.receiverField = previous
                 lambda.value = current
-                return lambda.s(E5.G_2.a)
+                return lambda.s(Unit)
             }
             else -> {
                 val collector = first as g6.j_2?
@@ -48,7 +48,7 @@ class ArrayCollectLambda : K5.i, R5.f_2 {
                 val lambda = ArrayCollectLambda(3, continuation, 1)
                 lambda.receiverField = collector
                 lambda.value = values
-                return lambda.s(E5.G_2.a)
+                return lambda.s(Unit)
             }
         }
     }
@@ -73,7 +73,7 @@ class ArrayCollectLambda : K5.i, R5.f_2 {
                     receiverField = current
                     label = 1
                     (previous.b.d as kotlinx.coroutines.Job).cancel(null)
-                    if (E5.G_2.a !== outcome) {
+                    if (Unit !== outcome) {
                         outcome = current
                     }
                 }
@@ -106,7 +106,7 @@ class ArrayCollectLambda : K5.i, R5.f_2 {
                     val chosen = selected ?: defaultState
                     label = 1
                     // If the emit suspends, the marker is returned and step 1 later completes with
-                    // E5.G_2.a.
+                    // Unit.
                     if (collector.e(chosen, this) === outcome) {
                         return outcome
                     }
@@ -116,7 +116,7 @@ class ArrayCollectLambda : K5.i, R5.f_2 {
                     }
                     U5.a_2.I(result)
                 }
-                outcome = E5.G_2.a
+                outcome = Unit
                 return outcome
             }
         }

@@ -90,14 +90,14 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                 val lambda = ProviderSuspendLambda(0, continuation, captured as Y1.a_2?)
                 lambda.receiverField = collector
                 lambda.value = second
-                return lambda.s(E5.G_2.a)
+                return lambda.s(Unit)
             }
             1 -> {
                 val generation = first as V_2?
                 val continuation = third as I5.c_2?
                 val lambda = ProviderSuspendLambda(captured as c0_2, continuation)
                 lambda.value = generation
-                return lambda.s(E5.G_2.a)
+                return lambda.s(Unit)
             }
             2 -> {
                 val collector = first as g6.j_2?
@@ -105,7 +105,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                 val lambda = ProviderSuspendLambda(2, continuation, captured as c0_2?)
                 lambda.receiverField = collector
                 lambda.value = second
-                return lambda.s(E5.G_2.a)
+                return lambda.s(Unit)
             }
             3 -> {
                 val collector = first as g6.j_2?
@@ -113,7 +113,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                 val lambda = ProviderSuspendLambda(3, continuation, captured as CategoriesViewModel?)
                 lambda.receiverField = collector
                 lambda.value = second
-                return lambda.s(E5.G_2.a)
+                return lambda.s(Unit)
             }
             4 -> {
                 val collector = first as g6.j_2?
@@ -121,7 +121,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                 val lambda = ProviderSuspendLambda(4, continuation, captured as FavoriteToggleViewModel?)
                 lambda.receiverField = collector
                 lambda.value = second
-                return lambda.s(E5.G_2.a)
+                return lambda.s(Unit)
             }
             5 -> {
                 val collector = first as g6.j_2?
@@ -129,7 +129,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                 val lambda = ProviderSuspendLambda(captured as R5.e_2, continuation)
                 lambda.receiverField = collector
                 lambda.value = second
-                return lambda.s(E5.G_2.a)
+                return lambda.s(Unit)
             }
             6 -> {
                 val collector = first as g6.j_2?
@@ -138,7 +138,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                 val lambda = ProviderSuspendLambda(6, continuation, captured as CombineTransformLambda?)
                 lambda.receiverField = collector
                 lambda.value = values
-                return lambda.s(E5.G_2.a)
+                return lambda.s(Unit)
             }
             7 -> {
                 val collector = first as g6.j_2?
@@ -146,7 +146,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                 val lambda = ProviderSuspendLambda(7, continuation, captured as GuideGridViewModel?)
                 lambda.receiverField = collector
                 lambda.value = second
-                return lambda.s(E5.G_2.a)
+                return lambda.s(Unit)
             }
             8 -> {
                 val collector = first as g6.j_2?
@@ -154,7 +154,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                 val lambda = ProviderSuspendLambda(8, continuation, captured as GuideViewModel?)
                 lambda.receiverField = collector
                 lambda.value = second
-                return lambda.s(E5.G_2.a)
+                return lambda.s(Unit)
             }
             else -> {
                 val collector = first as g6.j_2?
@@ -162,21 +162,21 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                 val lambda = ProviderSuspendLambda(9, continuation, captured as LockedChannelsViewModel?)
                 lambda.receiverField = collector
                 lambda.value = second
-                return lambda.s(E5.G_2.a)
+                return lambda.s(Unit)
             }
         }
     }
 
     /**
      * Runs the body chosen by caseId from the step in label. It returns COROUTINE_SUSPENDED while
-     * waiting. Otherwise it returns E5.G_2.a, or the new generation in case 1.
+     * waiting. Otherwise it returns Unit, or the new generation in case 1.
      */
     override fun s(result: Any?): Any? {
         val emptyList = F5.z_2.f
         var found: Any? = null
         // This is the completion value. It is replaced by the suspended marker when an emit or
         // collect suspends.
-        var outcome: Any? = E5.G_2.a
+        var outcome: Any? = Unit
         when (caseId) {
             0 -> {
                 val suspended = J5.a_2.COROUTINE_SUSPENDED

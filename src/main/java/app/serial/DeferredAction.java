@@ -1,6 +1,6 @@
 package app.serial;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import G6.F_2;
 import G6.I_2;
@@ -59,7 +59,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         try {
-            kotlin.Unit unit = G_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object obj = this.target;
             // Each kind selects one of the merged actions.
             switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.update;
 
-import E5.G_2;
+import kotlin.Unit;
 import kotlin.Result;
 import E5.n_2;
 
@@ -33,7 +33,7 @@ public final class CheckUpdateTask
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((CheckUpdateTask) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(G_2.a);
+        return ((CheckUpdateTask) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

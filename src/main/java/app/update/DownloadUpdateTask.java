@@ -1,6 +1,6 @@
 package app.update;
 
-import E5.G_2;
+import kotlin.Unit;
 import E5.n_2;
 
 import F5.o_2;
@@ -55,7 +55,7 @@ public final class DownloadUpdateTask
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         DownloadUpdateTask task = (DownloadUpdateTask) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = G_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -252,7 +252,7 @@ public final class DownloadUpdateTask
             intent.addFlags(268435456);
             CrashLogger.info("update", "launching system installer for " + apkFile.getName() + " (" + apkFile.length() + " B)");
             context.startActivity(intent);
-            return G_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

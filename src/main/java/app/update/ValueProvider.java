@@ -22,7 +22,7 @@ public final class ValueProvider implements kotlin.jvm.functions.Function0 {
                 client.b(20L, TimeUnit.SECONDS);
                 return new G_2(client);
             case 1:
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return Boolean.TRUE;
         }

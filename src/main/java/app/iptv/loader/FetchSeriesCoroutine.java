@@ -1,6 +1,6 @@
 package app.iptv.loader;
 
-import E5.G_2;
+import kotlin.Unit;
 import kotlin.Result;
 
 import F5.z_2;
@@ -54,7 +54,7 @@ public final class FetchSeriesCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((FetchSeriesCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(G_2.a);
+        return ((FetchSeriesCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.iptv.loader;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,7 +24,7 @@ public final class FetchUrlBodyCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((FetchUrlBodyCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(G_2.a);
+        return ((FetchUrlBodyCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

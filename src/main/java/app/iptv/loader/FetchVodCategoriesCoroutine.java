@@ -1,6 +1,6 @@
 package app.iptv.loader;
 
-import E5.G_2;
+import kotlin.Unit;
 import kotlin.Result;
 
 import F5.z_2;
@@ -48,7 +48,7 @@ public final class FetchVodCategoriesCoroutine extends kotlin.coroutines.jvm.int
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((FetchVodCategoriesCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(G_2.a);
+        return ((FetchVodCategoriesCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

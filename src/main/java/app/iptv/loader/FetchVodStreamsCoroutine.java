@@ -1,6 +1,6 @@
 package app.iptv.loader;
 
-import E5.G_2;
+import kotlin.Unit;
 import kotlin.Result;
 
 import F5.z_2;
@@ -53,7 +53,7 @@ public final class FetchVodStreamsCoroutine extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((FetchVodStreamsCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(G_2.a);
+        return ((FetchVodStreamsCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

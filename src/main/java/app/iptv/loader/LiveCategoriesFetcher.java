@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import app.jvm.Intrinsics;
 import kotlin.Result.Failure;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.paging.RequestBuilder;
 import app.results.ResultChecks;
 

@@ -9,7 +9,7 @@ import app.settings.AppSettings;
 import kotlin.jvm.functions.Function3;
 import z.s0_2;
 import z.y_2;
-import E5.G_2;
+import kotlin.Unit;
 import S5.l_2;
 
 /**
@@ -27,7 +27,7 @@ public final class ButtonLambda implements Function3 {
     }
 
     /**
-     * Each case returns G_2.a whichever branch runs.
+     * Each case returns Unit.INSTANCE whichever branch runs.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -49,10 +49,10 @@ public final class ButtonLambda implements Function3 {
                     // clears 4 + 8 + 32 = 44.
                     a3.s0_2.b(this.resources.buttonLabel0, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 } else {
                     ((r_2) composer).W();
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 }
                 return obj4;
             }
@@ -65,10 +65,10 @@ public final class ButtonLambda implements Function3 {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel1, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 } else {
                     ((r_2) composer).W();
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 }
                 return obj4;
             }
@@ -81,10 +81,10 @@ public final class ButtonLambda implements Function3 {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel2, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 } else {
                     ((r_2) composer).W();
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 }
                 return obj4;
             }
@@ -97,10 +97,10 @@ public final class ButtonLambda implements Function3 {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel3, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 } else {
                     ((r_2) composer).W();
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 }
                 return obj4;
             }
@@ -116,10 +116,10 @@ public final class ButtonLambda implements Function3 {
                     // argument.
                     a3.s0_2.b(this.resources.buttonLabel4, null, 0, U5.a_2.x(15), null, null, null, 0, null, null,
                             0, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 } else {
                     ((r_2) composer).W();
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 }
                 return obj4;
             }
@@ -132,10 +132,10 @@ public final class ButtonLambda implements Function3 {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel5, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 } else {
                     ((r_2) composer).W();
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 }
                 return obj4;
             }
@@ -151,10 +151,10 @@ public final class ButtonLambda implements Function3 {
                     this.resources.getClass();
                     a3.s0_2.b("+ Xtream Codes", null, 0, 0, null, null, null, 0, null, null, 0, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 } else {
                     ((r_2) composer).W();
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 }
                 return obj4;
             }
@@ -167,10 +167,10 @@ public final class ButtonLambda implements Function3 {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel7, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 } else {
                     ((r_2) composer).W();
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 }
                 return obj4;
             }
@@ -183,10 +183,10 @@ public final class ButtonLambda implements Function3 {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel8, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 } else {
                     ((r_2) composer).W();
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 }
                 return obj4;
             }
@@ -199,10 +199,10 @@ public final class ButtonLambda implements Function3 {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel1, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 } else {
                     ((r_2) composer).W();
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 }
                 return obj4;
             }
@@ -215,10 +215,10 @@ public final class ButtonLambda implements Function3 {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel10, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 } else {
                     ((r_2) composer).W();
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 }
                 return obj4;
             }
@@ -231,10 +231,10 @@ public final class ButtonLambda implements Function3 {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel11, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 } else {
                     ((r_2) composer).W();
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 }
                 return obj4;
             }
@@ -258,10 +258,10 @@ public final class ButtonLambda implements Function3 {
                     // Called after the title and inside the same branch, so it is skipped too
                     // whenever W is called.
                     q0.p_2.d(null, composer, 0);
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 } else {
                     ((r_2) composer).W();
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 }
                 return obj4;
             }
@@ -274,10 +274,10 @@ public final class ButtonLambda implements Function3 {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel13, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 } else {
                     ((r_2) composer).W();
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 }
                 return obj4;
             }
@@ -291,10 +291,10 @@ public final class ButtonLambda implements Function3 {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel14, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 } else {
                     ((r_2) composer).W();
-                    obj4 = G_2.a;
+                    obj4 = Unit.INSTANCE;
                 }
                 return obj4;
             }

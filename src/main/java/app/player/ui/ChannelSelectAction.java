@@ -19,10 +19,10 @@ public final class ChannelSelectAction implements kotlin.jvm.functions.Function0
         switch (this.id) {
             case 0:
                 this.onSelect.invoke(this.entry.channel);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.invoke(this.entry.channel);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

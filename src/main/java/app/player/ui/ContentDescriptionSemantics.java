@@ -18,7 +18,7 @@ public final class ContentDescriptionSemantics implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = E5.G_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String description = this.description;
         int id = this.id;
         S0.z_2 receiver = (S0.z_2) obj;

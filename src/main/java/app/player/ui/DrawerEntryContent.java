@@ -192,6 +192,6 @@ public final class DrawerEntryContent implements kotlin.jvm.functions.Function3 
             // It must mirror the opens above.
             d2.a_2.r(impl, false, true, true);
         }
-        return E5.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import W.c0_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import E5.G_2;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.media3.common.PlaybackParameters;
@@ -32,7 +32,7 @@ public final class PlaybackSpeedSetter extends SuspendLambda implements Function
         // The state must hold a Number or the cast throws. The one-argument PlaybackParameters
         // leaves pitch at 1.
         this.player.setPlaybackParameters(new PlaybackParameters(((Number) this.speedState.getValue()).floatValue()));
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PlaybackSpeedSetter extends SuspendLambda implements Function
         CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         // Builds a fresh instance through p and runs it at once with the unit value.
-        kotlin.Unit unit = G_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ((PlaybackSpeedSetter) create(scope, continuation)).invokeSuspend(unit);
         return unit;
     }

@@ -36,13 +36,13 @@ public final class PlayerOverlayContent implements kotlin.jvm.functions.Function
                 String str2 = this.subtitle;
                 PlayerViewModel playerViewModel = this.viewModel;
                 PlayerScreenKt.PlayerScreen(str, str2, this.onDismiss, playerViewModel, f, iUpdateChangedFlags);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.m_2 f2 = (W.m_2) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = W.s_2.F(this.flags | 1);
                 PlayerScreenKt.PlayerScreen(this.title, this.subtitle, this.onDismiss, this.viewModel, f2, iUpdateChangedFlags2);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,11 +26,11 @@ public final class RecordLiveAction implements kotlin.jvm.functions.Function0 {
                 // settings changes apply.
                 String strStreamId = this.state.streamId;
                 this.viewModel.recordLive(120, strStreamId);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String strStreamId2 = this.state.streamId;
                 this.viewModel.recordLive(120, strStreamId2);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

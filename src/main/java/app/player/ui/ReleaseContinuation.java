@@ -5,7 +5,7 @@ import app.player.PlayerHolder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import E5.G_2;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -25,7 +25,7 @@ public final class ReleaseContinuation extends SuspendLambda implements Function
         Object coroutineSuspended = J5.a_2.COROUTINE_SUSPENDED;
         U5.a_2.I(result);
         PlayerHolder.release(this.holder);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ReleaseContinuation extends SuspendLambda implements Function
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
-        kotlin.Unit unit = G_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ((ReleaseContinuation) create(scope, continuation)).invokeSuspend(unit);
         return unit;
     }

@@ -23,10 +23,10 @@ public final class ResetAction implements kotlin.jvm.functions.Function1 {
         switch (i) {
             case 0:
                 this.state.g(0.0f);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.g(0.0f);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class ScaleLabelContent implements kotlin.jvm.functions.Function3 {
             f0_2 marker = W.t_2.a;
             a3.s0_2.b(this.scale + "x", null, 0L, U5.a_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
-        return E5.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class SetFloatAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 this.state.setValue(Float.valueOf(this.floatValue));
                 this.visibility.setValue(false);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Float.valueOf(this.floatValue));
                 this.visibility.setValue(false);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,11 +25,11 @@ public final class SetSelectedAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 this.state.setValue(this.value);
                 this.visibility.setValue(false);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
                 this.visibility.setValue(false);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

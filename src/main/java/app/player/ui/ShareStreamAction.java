@@ -40,10 +40,10 @@ public final class ShareStreamAction implements kotlin.jvm.functions.Function0 {
                     // context is not an Activity.
                     intent.setFlags(268435456);
                     context.startActivity(Intent.createChooser(intent, appSettings.shareTitle));
-                    return E5.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     U5.a_2.r(th);
-                    return E5.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 Context context2 = this.context;
@@ -56,10 +56,10 @@ public final class ShareStreamAction implements kotlin.jvm.functions.Function0 {
                     intent2.putExtra("title", str4);
                     intent2.setFlags(268435456);
                     context2.startActivity(Intent.createChooser(intent2, appSettings2.shareTitle));
-                    return E5.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th2) {
                     U5.a_2.r(th2);
-                    return E5.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

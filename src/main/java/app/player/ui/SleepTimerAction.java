@@ -27,24 +27,24 @@ public final class SleepTimerAction implements kotlin.jvm.functions.Function0 {
                 // clock moves it.
                 this.timer.g(System.currentTimeMillis() + 7200000);
                 this.state.setValue(false);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Zero means no timer, rather than a time in the past.
                 this.timer.g(0L);
                 this.state.setValue(false);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.timer.g(System.currentTimeMillis() + 900000);
                 this.state.setValue(false);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.timer.g(System.currentTimeMillis() + 1800000);
                 this.state.setValue(false);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.timer.g(System.currentTimeMillis() + 3600000);
                 this.state.setValue(false);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

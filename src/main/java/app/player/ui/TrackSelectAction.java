@@ -36,7 +36,7 @@ public final class TrackSelectAction implements kotlin.jvm.functions.Function0 {
                 exoPlayer.setTrackSelectionParameters(builderBuildUpon.setOverrideForType(new TrackSelectionOverride(mediaTrackGroup, this.trackIndex)).build());
                 // onApplied runs only after the new parameters have been set.
                 this.onApplied.invoke();
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Re-enables the text track type (3) before applying the override.
                 ExoPlayer exoPlayer2 = this.player;
@@ -46,7 +46,7 @@ public final class TrackSelectAction implements kotlin.jvm.functions.Function0 {
                 // tracks are disabled.
                 exoPlayer2.setTrackSelectionParameters(builderBuildUpon2.setTrackTypeDisabled(3, false).setOverrideForType(new TrackSelectionOverride(mediaTrackGroup2, this.trackIndex)).build());
                 this.onApplied.invoke();
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class VolumeGestureHandler implements PointerInputEventHandler {
         Object result = v.I_2.e(pointerInputScope, new ResetAction(this.$state, 0), new VolumeDragLambda(this.$maxVolume, this.$flag, this.$state, this.$counter, this.$audioManager), continuation);
         // Any non-suspended result is turned into Unit, so the caller sees only
         // COROUTINE_SUSPENDED or Unit.
-        return result == J5.a_2.COROUTINE_SUSPENDED ? result : E5.G_2.a;
+        return result == J5.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

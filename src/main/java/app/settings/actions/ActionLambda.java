@@ -26,14 +26,14 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 String second = (String) this.second.getValue();
                 String third = (String) this.third.getValue();
                 this.callback.invoke(first, second, third);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String first = (String) this.first.getValue();
                 String second = (String) this.second.getValue();
                 String third = (String) this.third.getValue();
                 this.callback.invoke(first, second, third);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

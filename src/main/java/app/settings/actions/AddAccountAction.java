@@ -23,6 +23,6 @@ public final class AddAccountAction implements app.ui.functions.Callback4 {
       this.viewModel.addAndSync(name, url, user, pass, epg);
       // Runs only after addAndSync returns, so an exception leaves saving unchanged.
       this.saving.setValue(ImportState.NONE);
-      return E5.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

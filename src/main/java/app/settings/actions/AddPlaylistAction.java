@@ -30,11 +30,11 @@ public final class AddPlaylistAction implements app.ui.functions.Callback3 {
                // The reset runs only after the add call returns. If that call throws, saving keeps
                // its value.
                this.saving.setValue(ImportState.NONE);
-               return E5.G_2.a;
+               return kotlin.Unit.INSTANCE;
        default:
          this.viewModel.addStalkerAndSync(name, url, extra);
          this.saving.setValue(ImportState.NONE);
-         return E5.G_2.a;
+         return kotlin.Unit.INSTANCE;
      }
    }
 }

@@ -20,35 +20,35 @@ public final class BooleanSettingSetter implements kotlin.jvm.functions.Function
         switch (this.id) {
             case 0:
                 this.model.setPreferSoftwareDecoder(value);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.model.setShowChannelNumbers(value);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.model.setHideAdult(value);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.model.setResumePlayback(value);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.model.setAutoPlayNext(value);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.model.setLaunchAtBoot(value);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.model.setAutoPlayLast(value);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.model.setTelemetry(value);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.model.setAutoSync(value);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             // id 9 and every id outside 0–8, negative included, land here.
             default:
                 this.model.setAutoFrameRate(value);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

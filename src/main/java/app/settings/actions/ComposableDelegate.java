@@ -29,10 +29,10 @@ public final class ComposableDelegate implements kotlin.jvm.functions.Function2 
 				// The lowest bit of flags is always set before passing on, e.g. flags 4 becomes 5
 				// and 5 stays 5.
 				ComposeScreensKt.SettingsActionRow(title, onAction, content, composer, W.s_2.F(flags | 1));
-				return E5.G_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				ComposeScreensKt.SettingsLinkRow(this.title, this.onAction, this.content, composer, W.s_2.F(flags | 1));
-				return E5.G_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -24,12 +24,12 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) p1).intValue();
                 // flags gets bit 0 forced on, so 2 is passed as 3.
                 FormDialogKt.PlaylistSourceDialog(this.onAction, this.onTrigger, c, W.s_2.F(this.flags | 1));
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.m_2 c2 = (W.m_2) p0;
                 ((Integer) p1).intValue();
                 FormDialogKt.PortalSourceDialog(this.onAction, this.onTrigger, c2, W.s_2.F(this.flags | 1));
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

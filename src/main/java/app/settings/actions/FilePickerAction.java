@@ -2,7 +2,7 @@ package app.settings.actions;
 
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import activity.ActivityLauncher;
 

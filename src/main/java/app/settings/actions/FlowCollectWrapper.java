@@ -23,14 +23,14 @@ public final class FlowCollectWrapper implements kotlinx.coroutines.flow.Flow {
             case 0:
                 Object _v = this.source.c(new MappingCollector(collector, 13), continuation);
                 // The suspension marker is handed back unchanged so the caller suspends; any other
-                // result becomes E5.G_2.a.
-                return _v == J5.a_2.COROUTINE_SUSPENDED ? _v : E5.G_2.a;
+                // result becomes kotlin.Unit.INSTANCE.
+                return _v == J5.a_2.COROUTINE_SUSPENDED ? _v : kotlin.Unit.INSTANCE;
             case 1:
                 Object _v3 = this.source.c(new MappingCollector(collector, 14), continuation);
-                return _v3 == J5.a_2.COROUTINE_SUSPENDED ? _v3 : E5.G_2.a;
+                return _v3 == J5.a_2.COROUTINE_SUSPENDED ? _v3 : kotlin.Unit.INSTANCE;
             default:
                 Object _v5 = this.source.c(new MappingCollector(collector, 15), continuation);
-                return _v5 == J5.a_2.COROUTINE_SUSPENDED ? _v5 : E5.G_2.a;
+                return _v5 == J5.a_2.COROUTINE_SUSPENDED ? _v5 : kotlin.Unit.INSTANCE;
         }
     }
 }

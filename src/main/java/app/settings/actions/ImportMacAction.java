@@ -20,10 +20,10 @@ public final class ImportMacAction implements kotlin.jvm.functions.Function0 {
 		switch (variant) {
 			case 0:
 				viewModel.importByMac("https://manager.provider.example");
-				return E5.G_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				viewModel.importByMac("https://manager.provider.example");
-				return E5.G_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -37,7 +37,7 @@ public final class LaunchOnceAction implements kotlin.jvm.functions.Function0 {
                 this.saveError.setValue(null);
                 d6.w.w(this.scope, null, null, new SaveStalkerJob(this.item, this.saving, this.saveError, null), 3);
             }
-            return E5.G_2.a;
+            return kotlin.Unit.INSTANCE;
 	   default:
 			   if (!(Boolean) this.saving.getValue()) {
                this.saving.setValue(Boolean.TRUE);
@@ -45,7 +45,7 @@ public final class LaunchOnceAction implements kotlin.jvm.functions.Function0 {
                d6.w.w(this.scope, null, null, new SaveM3uJob(this.item, this.saving, this.saveError, null), 3);
             }
 
-            return E5.G_2.a;
+            return kotlin.Unit.INSTANCE;
 	   }
    }
 }

@@ -29,7 +29,7 @@ public final class OptionListComposable implements kotlin.jvm.functions.Function
 
 	@Override
 	public final Object invoke(Object composerObject, Object changedObject){
-		kotlin.Unit unit = E5.G_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		W.Y_2 empty = W.l_2.b;
 		AppViewModel viewModel = this.viewModel;
 		o1_2 settingsState = this.settingsState;

@@ -27,23 +27,23 @@ public final class ProviderEntityCallback implements kotlin.jvm.functions.Functi
 
             case 0:
                 this.model.setDefault(this.entity.getId());
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.model.setDefault(this.entity.getId());
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.model.resync(this.entity.getId());
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.model.resync(this.entity.getId());
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.model.delete(this.entity.getId());
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
 
                 this.model.delete(this.entity.getId());
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

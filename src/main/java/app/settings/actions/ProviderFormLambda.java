@@ -31,7 +31,7 @@ public final class ProviderFormLambda implements kotlin.jvm.functions.Function2 
             W.r_2 composer2 = (W.r_2) composer;
             if (composer2.F()) {
                 composer2.W();
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         f0_2 compositionLocal = W.t_2.a;
@@ -94,6 +94,6 @@ public final class ProviderFormLambda implements kotlin.jvm.functions.Function2 
         kotlin.jvm.functions.Function1 epgOnChange = (kotlin.jvm.functions.Function1) epgSetter;
         impl.p(false);
         FormDialogKt.FormTextField("TV guide (EPG) URL — optional", epgValue, epgOnChange, false, 5, "Leave empty to use the provider's own guide", false, null, impl, 221574, 200);
-        return E5.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

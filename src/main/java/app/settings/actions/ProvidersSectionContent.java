@@ -70,7 +70,7 @@ public final class ProvidersSectionContent implements kotlin.jvm.functions.Funct
                     W.r_2 skipComposer = (W.r_2) composer;
                     if (skipComposer.F()) {
                         skipComposer.W();
-                        return E5.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 p1_2 localColors = a3.E_2.a;
@@ -88,7 +88,7 @@ public final class ProvidersSectionContent implements kotlin.jvm.functions.Funct
                 if (message != null) {
                     s0_2.b(message, null, ((a3.C_2) composerImpl.j(localColors)).i(), U5.a_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.y_2 scope = (z.y_2) scopeArg;
@@ -99,7 +99,7 @@ public final class ProvidersSectionContent implements kotlin.jvm.functions.Funct
                     W.r_2 skipComposer = (W.r_2) composer;
                     if (skipComposer.F()) {
                         skipComposer.W();
-                        return E5.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Shows the provider count next to the title, for example a list of 3 entries
@@ -299,7 +299,7 @@ public final class ProvidersSectionContent implements kotlin.jvm.functions.Funct
                     // Closes the non-empty list group opened before the loop.
                     composerImpl.p(false);
                 }
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,8 +13,8 @@ public final class ReleaseOnExitEffect extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Each invocation builds a fresh instance through p with the given scope and runs it once
-        // with E5.G_2.a.
-        return ((ReleaseOnExitEffect) create((kotlinx.coroutines.CoroutineScope) p0, ((kotlin.coroutines.Continuation) p1))).invokeSuspend(E5.G_2.a);
+        // with kotlin.Unit.INSTANCE.
+        return ((ReleaseOnExitEffect) create((kotlinx.coroutines.CoroutineScope) p0, ((kotlin.coroutines.Continuation) p1))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
@@ -32,10 +32,10 @@ public final class ReleaseOnExitEffect extends kotlin.coroutines.jvm.internal.Su
                 p0.v_2.a(holder);
             } catch (Throwable it) {
                 // A Throwable from the release goes to U5.a_2.r instead of escaping directly, and
-                // s then returns E5.G_2.a.
+                // s then returns kotlin.Unit.INSTANCE.
                 U5.a_2.r(it);
             }
         }
-        return E5.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

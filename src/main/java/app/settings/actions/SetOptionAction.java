@@ -22,10 +22,10 @@ public final class SetOptionAction implements kotlin.jvm.functions.Function0 {
 	   switch (variant){
 		   case 0:
 			   this.viewModel.setBufferSeconds(this.value);
-			   return E5.G_2.a;
+			   return kotlin.Unit.INSTANCE;
 		   default:
          this.viewModel.setEpgTimeOffsetMin(this.value);
-         return E5.G_2.a;
+         return kotlin.Unit.INSTANCE;
 	   }
    }
 }

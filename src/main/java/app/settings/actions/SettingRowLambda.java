@@ -23,6 +23,6 @@ public final class SettingRowLambda implements kotlin.jvm.functions.Function2 {
         // Bit 0 is forced on, so flags 6 becomes 7.
         int changed = W.s_2.F(this.flags | 1);
         SettingRowsKt.SettingRow(this.label, this.iconRes, this.titleRes, this.onClick, c, changed);
-        return E5.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class SettingsComposable implements kotlin.jvm.functions.Function2 
 
 	@Override
 	public final Object invoke(Object composerObject, Object changedObject) {
-		kotlin.Unit unit = E5.G_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		W.Y_2 empty = W.l_2.b;
 		W.r_2 composer = (W.r_2) composerObject;
 		int changed = ((Number) changedObject).intValue();

@@ -28,6 +28,6 @@ public final class SettingsRowLambda implements kotlin.jvm.functions.Function2 {
         // Bit 0 of flags is forced on before W.s_2.F, so flags 4 goes in as 5. extraFlags passes
         // unchanged.
         FormDialogKt.ActionRow(this.title, this.onClick, this.onLongClick, this.enabled, this.subtitle, this.icon, c, W.s_2.F(this.flags | 1), this.extraFlags);
-        return E5.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,20 +19,20 @@ public final class SidebarThemeAction implements kotlin.jvm.functions.Function0 
         switch (this.index) {
             case 0:
                 this.model.setSidebar(ToolbarPlacement.LEFT);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.model.setSidebar(ToolbarPlacement.TOP);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.model.setTheme(ThemeMode.DARK);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.model.setTheme(ThemeMode.AMOLED);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             // Index 4 and any value outside 0–3, negative included, select the BLUE theme.
             default:
                 this.model.setTheme(ThemeMode.BLUE);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

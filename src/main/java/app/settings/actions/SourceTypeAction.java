@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds come in pairs, the click and the modifier action, that set the same import state: 0 and 1

@@ -37,7 +37,7 @@ public final class SourcesScreenLambda implements kotlin.jvm.functions.Function2
                     W.r_2 composer2 = (W.r_2) composer;
                     if (composer2.F()) {
                         composer2.W();
-                        return E5.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 f0_2 compositionLocal = W.t_2.a;
@@ -81,7 +81,7 @@ public final class SourcesScreenLambda implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function1 macOnChange = (kotlin.jvm.functions.Function1) macSetter;
                 impl.p(false);
                 FormDialogKt.FormTextField("TV guide (EPG) URL — optional", macValue, macOnChange, false, 5, "…/epg.xml or .xml.gz (read from the playlist if empty)", false, null, impl, 221574, 200);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W.m_2 composer3 = (W.m_2) p0;
@@ -89,7 +89,7 @@ public final class SourcesScreenLambda implements kotlin.jvm.functions.Function2
                     W.r_2 composer4 = (W.r_2) composer3;
                     if (composer4.F()) {
                         composer4.W();
-                        return E5.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 f0_2 compositionLocal = W.t_2.a;
@@ -126,7 +126,7 @@ public final class SourcesScreenLambda implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function1 macOnChange = (kotlin.jvm.functions.Function1) macSetter;
                 impl.p(false);
                 FormDialogKt.FormTextField(settings.macAddressLabel, macValue, macOnChange, false, 0, "00:1A:79:XX:XX:XX", false, null, impl, 196992, 216);
-                return E5.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class TextFieldLambda implements kotlin.jvm.functions.Function2 {
         // Arguments go out in constructor order, so reordering fields changes which value
         // FormTextField gets. flags has bit 0 set (8 becomes 9), and extraFlags is unchanged.
         FormDialogKt.FormTextField(this.key, this.value, this.onChange, this.masked, this.lines, this.hint, this.enabled, this.trailing, c, W.s_2.F(this.flags | 1), this.extraFlags);
-        return E5.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

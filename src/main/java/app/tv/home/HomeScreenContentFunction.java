@@ -1,6 +1,6 @@
 package app.tv.home;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import W.s_2;
 
@@ -40,6 +40,6 @@ public final class HomeScreenContentFunction implements kotlin.jvm.functions.Fun
         ((Integer) changed).getClass();
         // The lowest bit is always set before s_2.F: changedFlags 4 is passed as 5.
         HomeScreenKt.HomeScreen(this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.onSelect, this.onDismiss, this.onRetry, this.viewModel, composer, s_2.F(this.changedFlags | 1));
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tv.home;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import com.dravabex.tv.nativeapp.data.db.MovieEntity;
 
@@ -22,16 +22,16 @@ public final class MovieIdCallback implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.movie.getId());
-                return G_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.movie.getId());
-                return G_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.movie.getId());
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.movie.getId());
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.tv.home;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import com.dravabex.tv.nativeapp.data.db.MovieEntity;
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
@@ -34,7 +34,7 @@ public final class SeriesOrMovieIdCallback implements kotlin.jvm.functions.Funct
                 } else if (entity instanceof MovieEntity) {
                     this.onMovie.invoke(((MovieEntity) entity).getId());
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 Object entity2 = this.entity;
                 if (entity2 instanceof SeriesEntity) {
@@ -42,7 +42,7 @@ public final class SeriesOrMovieIdCallback implements kotlin.jvm.functions.Funct
                 } else if (entity2 instanceof MovieEntity) {
                     this.onMovie.invoke(((MovieEntity) entity2).getId());
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

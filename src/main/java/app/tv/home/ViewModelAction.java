@@ -1,6 +1,6 @@
 package app.tv.home;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import W.c0_2;
 import W.k0_2;
@@ -72,14 +72,14 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
                 homeViewModel.playFromHistory(watchHistoryEntity);
                 ((kotlin.jvm.functions.Function2) this.handler).invoke(watchHistoryEntity.getStreamUrl(), watchHistoryEntity.getTitle());
                 ((c0_2) this.state).setValue(null);
-                kotlin.Unit unit = G_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 c0_2 mutableState = (c0_2) this.state;
                 // Here the state is cleared before resolveAndPlay, the reverse of case 0.
                 mutableState.setValue(null);
                 ((LiveViewModel) this.receiver).resolveAndPlay((ChannelEntity) this.subject, (kotlin.jvm.functions.Function2) this.handler);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 2:
                 c0_2 mutableState2 = (c0_2) this.state;
                 mutableState2.setValue(Boolean.TRUE);
@@ -88,7 +88,7 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
                 PlayerScreenKt.setCount(intState, intState.f() + 1);
                 PlayerReleaser playerReleaser = new PlayerReleaser((v_2) this.handler, null);
                 w.w((CoroutineScope) this.receiver, null, null, playerReleaser, 3);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 3:
                 o3.n_2 updater = (o3.n_2) this.receiver;
                 UUID uuid = (UUID) this.subject;
@@ -134,7 +134,7 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
                     intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
                     intent.putExtra("KEY_GENERATION", generationalId.b);
                     context.startService(intent);
-                    // This kind returns null, not G_2.a.
+                    // This kind returns null, not Unit.INSTANCE.
                     return null;
                 }
                 throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
@@ -154,7 +154,7 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
                     animationState.k = false;
                     animationState.l = true;
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.settings.AppSettings;
 import app.settings.Localizer;
 import app.theme.ColorPalette;
 
-import E5.Unit;
+import kotlin.Unit;
 
 import S5.Intrinsics;
 

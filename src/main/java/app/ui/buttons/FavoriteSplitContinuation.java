@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import F5.s_2;
 
@@ -42,7 +42,7 @@ public final class FavoriteSplitContinuation extends kotlin.coroutines.jvm.inter
                     FavoriteSplitContinuation continuation = new FavoriteSplitContinuation(3, completion, 0);
                     continuation.items = list;
                     continuation.extra = str;
-                    return continuation.invokeSuspend(G_2.a);
+                    return continuation.invokeSuspend(Unit.INSTANCE);
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class FavoriteSplitContinuation extends kotlin.coroutines.jvm.inter
                     FavoriteSplitContinuation continuation = new FavoriteSplitContinuation(3, completion, 1);
                     continuation.items = list;
                     continuation.extra = str;
-                    return continuation.invokeSuspend(G_2.a);
+                    return continuation.invokeSuspend(Unit.INSTANCE);
                 }
             case 2:
                 {
@@ -60,7 +60,7 @@ public final class FavoriteSplitContinuation extends kotlin.coroutines.jvm.inter
                     FavoriteSplitContinuation continuation = new FavoriteSplitContinuation(3, completion, 2);
                     continuation.items = list;
                     continuation.extra = str;
-                    return continuation.invokeSuspend(G_2.a);
+                    return continuation.invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class FavoriteSplitContinuation extends kotlin.coroutines.jvm.inter
                     FavoriteSplitContinuation continuation = new FavoriteSplitContinuation(3, completion, 3);
                     continuation.items = list;
                     continuation.extra = favorites;
-                    return continuation.invokeSuspend(G_2.a);
+                    return continuation.invokeSuspend(Unit.INSTANCE);
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import W.Y_2;
 import W.c0_2;
@@ -106,7 +106,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         k0.g_2 verticalAlignment = k0.c_2.l;
-        kotlin.Unit unit = G_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Y_2 empty = W.l_2.b;
         switch (this.kind) {
             case 0: {

@@ -26,34 +26,34 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 0: {
                 q0.f_2 position = (q0.f_2) obj;
                 ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(position);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I0.A_2 coordinates = (I0.A_2) obj;
                 this.state.setValue(coordinates);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 I0.A_2 coordinates = (I0.A_2) obj;
                 this.state.setValue(coordinates);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 I0.A_2 coordinates = (I0.A_2) obj;
                 this.state.setValue(coordinates);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
                 S5.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // The position is not used; only the Function0 held in state is run.
                 q0.f_2 position = (q0.f_2) obj;
                 ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 p0.z_2 focusState = (p0.z_2) obj;
@@ -61,13 +61,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // Stores the focus flag reported by the focus state.
                 Boolean focused = ((p0.A_2) focusState).a();
                 this.state.setValue(focused);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) obj;
                 S5.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
@@ -83,7 +83,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 this.state.setValue(a6.r_2.E0(4, digits.toString()));
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) obj;
@@ -99,21 +99,21 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 this.state.setValue(a6.r_2.E0(4, digits.toString()));
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 PlayerView playerView = (PlayerView) obj;
                 S5.Intrinsics.f(playerView, "v");
                 // The resize mode is read from the state value each time the view is updated.
                 playerView.setResizeMode(((n5.a_2) this.state.getValue()).g);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 p0.z_2 focusState = (p0.z_2) obj;
                 S5.Intrinsics.f(focusState, "it");
                 Boolean focused = ((p0.A_2) focusState).a();
                 this.state.setValue(focused);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 B.k_2 lazyScope = (B.k_2) obj;
@@ -124,37 +124,37 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 P4.w itemContent = new P4.w(13, this.state);
                 e0.f_2 composable = new e0.f_2(-1928803642, itemContent, true);
                 lazyScope.p(size, null, B.y_2.f, composable);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) obj;
                 S5.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) obj;
                 S5.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) obj;
                 S5.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) obj;
                 S5.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) obj;
                 S5.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) obj;
@@ -163,61 +163,61 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 String upperCase = text.toUpperCase(Locale.ROOT);
                 S5.Intrinsics.e(upperCase, "toUpperCase(...)");
                 this.state.setValue(upperCase);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String text = (String) obj;
                 S5.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) obj;
                 S5.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 String text = (String) obj;
                 S5.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) obj;
                 S5.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) obj;
                 S5.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) obj;
                 S5.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) obj;
                 S5.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) obj;
                 S5.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 String text = (String) obj;
                 S5.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return E5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Covers every variant above 27, including 28. The state must hold a Function1

@@ -22,7 +22,7 @@ public final class PointerInputCoroutine extends kotlin.coroutines.jvm.internal.
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // h builds a new instance with p and runs its body with Unit.
         PointerInputCoroutine coroutine = (PointerInputCoroutine) create(scope, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = E5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class PointerInputCoroutine extends kotlin.coroutines.jvm.internal.
         d6.w.w(scope, null, start, new N_2(pointerScope, this.pointerState, null), 1);
         d6.w.w(scope, null, start, new O_2(pointerScope, this.selectionState, null), 1);
         // Returns once both are launched, while the two children keep running in scope.
-        return E5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

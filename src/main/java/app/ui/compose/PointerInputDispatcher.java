@@ -21,7 +21,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(E0.E_2 pointerScope, kotlin.coroutines.Continuation continuation) {
-        kotlin.Unit unit = E5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 S.m0_2 selectionState = (S.m0_2) this.target;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import E5.G_2;
+import kotlin.Unit;
 
 public final class CardStateHolder implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -30,11 +30,11 @@ public final class CardStateHolder implements kotlin.jvm.functions.Function2 {
                 // this same call.
                 int changed = W.s_2.F(this.changedFlags | 1);
                 SlotComposables.showTintedItem(this.tag, this.key, composer, changed);
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = W.s_2.F(this.changedFlags | 1);
                 SlotComposables.showTintedItem(this.tag, this.key, composer, changed2);
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

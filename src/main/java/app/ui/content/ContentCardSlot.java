@@ -2,7 +2,7 @@ package app.ui.content;
 
 import E0.Q_2;
 
-import E5.G_2;
+import kotlin.Unit;
 
 import H.L_2;
 
@@ -72,7 +72,7 @@ public final class ContentCardSlot implements kotlin.jvm.functions.Function3 {
         int changedBit = 2;
         k0.g_2 centerVertically = k0.c_2.l;
         boolean defaultFalse = false;
-        kotlin.Unit unitValue = G_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object data = this.data;
         switch (this.kind) {
             case 0: {
@@ -141,7 +141,7 @@ public final class ContentCardSlot implements kotlin.jvm.functions.Function3 {
                 c0_2 state = W.s_2.A((kotlin.jvm.functions.Function0) data, composer2PI);
                 composer2PI.c0(2018201570);
                 // The handler is rebuilt only when f reports the state from W.s_2.A as different
-                // or the slot is empty. The G_2.a key passed to Q_2.a is the same constant on
+                // or the slot is empty. The Unit.INSTANCE key passed to Q_2.a is the same constant on
                 // every pass.
                 boolean changedPI = composer2PI.f(state);
                 Object valuePI = composer2PI.Q();
