@@ -5,7 +5,7 @@ package interaction;
  * Effect that keeps a text field's focus flag in step with its interaction source; hands on to the
  * focus collector (x.e_2) that collectIsFocusedAsState uses.
  */
-public final class FormStateEffect implements functions.ChannelsProvider {
+public final class FormStateEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final x.e_2 collector;
 
     public FormStateEffect(FormState source, W.c0_2 focused, Object completion) {

@@ -1,7 +1,7 @@
 package handlers;
 
 /** Keyboard action of a text field (variant 2): runs the field's onAction, when it has one. */
-public final class ActionHandler implements functions.Callback1 {
+public final class ActionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function0 onAction;
     public final int variant;
 

@@ -7,11 +7,11 @@ import app.ui.form.FormScreens;
 import compose.Composables;
 import compose.Composer;
 import kotlin.Unit;
-import functions.ChannelsProvider;
+import kotlin.jvm.functions.Function2;
 import screens.MainScreens;
 
 // Recomposition restart lambda for the two view-model screens, chosen by variant.
-public final class ModelScreenContent implements ChannelsProvider {
+public final class ModelScreenContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final AppViewModel viewModel;
     public final int changedFlags;

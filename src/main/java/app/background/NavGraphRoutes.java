@@ -11,7 +11,7 @@ import app.support.UiSupport;
 import checks.Intrinsics;
 import collections.CollectionFactories;
 import kotlin.Unit;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import navargs.NavArguments;
 import text.Factories;
@@ -25,7 +25,7 @@ import java.util.List;
  * Variant 0 registers every destination on the graph; variants 1 to 11, and any other value,
  * navigate to a route built from the argument.
  */
-public final class NavGraphRoutes implements Callback1 {
+public final class NavGraphRoutes implements Function1<Object, Object> {
     public final int variant;
     public final N_2 navController;
 

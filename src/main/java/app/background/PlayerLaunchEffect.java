@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import compose.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.ChannelsProvider;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +20,7 @@ import java.net.URLEncoder;
  * One-shot effect: if state holds a pending player request, it opens the player route and then
  * clears CrashState.nullStateFlow.
  */
-public final class PlayerLaunchEffect extends SuspendLambda implements ChannelsProvider {
+public final class PlayerLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N_2 navController;
     public final MutableState state;
 

@@ -5,7 +5,7 @@ import androidx.navigation.u_2;
 
 import checks.Intrinsics;
 import kotlin.Unit;
-import functions.ChannelsProvider;
+import kotlin.jvm.functions.Function2;
 import text.Factories;
 
 import java.net.URLEncoder;
@@ -14,7 +14,7 @@ import java.net.URLEncoder;
  * All six variants build the same encoded player route from a url and a title; the variant only
  * tells the call sites apart.
  */
-public final class PlayerNavigator implements ChannelsProvider {
+public final class PlayerNavigator implements Function2<Object, Object, Object> {
     public final int variant;
     public final N_2 navController;
 

@@ -11,8 +11,8 @@ import compose.ComposerCompanion;
 import compose.LocalsHolder;
 import compose.MutableState;
 import kotlin.Unit;
-import functions.Callback1;
-import functions.ChannelsProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaSupport;
 import screens.MainScreens;
 import app.settings.SettingsState;
@@ -21,7 +21,7 @@ import app.settings.SettingsState;
  * Variant 1 is the outer content: it applies the theme and passes a variant 0 instance, sharing
  * the same state, as its content. Variant 0 shows the onboarding screen.
  */
-public final class RouteHostContent implements ChannelsProvider {
+public final class RouteHostContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final MutableState state;
 
@@ -62,7 +62,7 @@ public final class RouteHostContent implements ChannelsProvider {
                     cached = new SizeLimit(18);
                     composer2.updateRememberedValue(cached);
                 }
-                Callback1 callback = (Callback1) cached;
+                Function1 callback = (Function1) cached;
                 composer2.end(false);
                 UiSupport.onboardingScreen(callback, null, composer2, 6);
                 return unit;

@@ -7,7 +7,7 @@ import app.dispatch.SizeLimit;
 import compose.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.ChannelsProvider;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ import suspending.SuspendLambda;
  * One-shot effect: when state holds a value, it publishes that value to SharedScopes.ioScope,
  * opens "settings" and then clears SharedScopes.mainScope.
  */
-public final class SettingsLaunchEffect extends SuspendLambda implements ChannelsProvider {
+public final class SettingsLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N_2 navController;
     public final MutableState state;
 

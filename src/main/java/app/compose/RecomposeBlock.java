@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.compose.runtime.Composer;
-import app.ui.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.ui.screens.ComposeScreensKt;
 
 import com.dravabex.tv.nativeapp.ui.recordings.RecordingsViewModel;
@@ -12,7 +12,7 @@ import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
  * the screen again with the same callback, the view model resolved in the last pass and the caller's
  * flags with bit 0 set. The class id picks the screen: 7 GuideGridKt.GuideGrid, 14 RecordingsScreen, 20 SettingsContent.
  */
-public final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
+public final class RecomposeBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changedFlags;
     public final int classId;
     public final Object callback;
@@ -32,7 +32,7 @@ public final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
         int changed = runtime.Composables.updateChangedFlags(this.changedFlags | 1);
         switch (this.classId) {
             case 14:
-                ComposeScreensKt.RecordingsScreen((Callback2) this.callback, (RecordingsViewModel) this.viewModel, composer, changed);
+                ComposeScreensKt.RecordingsScreen((Function2) this.callback, (RecordingsViewModel) this.viewModel, composer, changed);
                 break;
             case 20:
                 ComposeScreensKt.SettingsContent((kotlin.jvm.functions.Function1) this.callback, (SettingsViewModel) this.viewModel, composer, changed);

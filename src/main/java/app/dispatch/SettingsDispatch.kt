@@ -28,7 +28,7 @@ class IndexedCallback(
     @JvmField val model: SettingsViewModel,
     @JvmField val index: Int,
     @JvmField val extra: Any?,
-) : app.ui.functions.Callback1 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         when (index) {
             26 -> {
@@ -64,7 +64,7 @@ class ViewModelAction private constructor(
     @JvmField val message: String?,
     @JvmField val openDialog: app.compose.runtime.MutableState<Any?>?,
     @JvmField val variant: Int,
-) : app.ui.functions.Callback1 {
+) : (Any?) -> Any? {
 
     constructor(scope: CoroutineScope, model: SettingsViewModel, context: Context, variant: Int) :
         this(scope, model, context, null, null, variant)

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * nothing); 19: navigate options for the settings deep link (single top, state restored); the
  * no-argument form is the provider-sync progress callback of the onboarding flow.
  */
-public final class SizeLimit implements functions.Callback1, app.sync.Callback1 {
+public final class SizeLimit implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
 
     public SizeLimit(int variant) {

@@ -29,7 +29,7 @@ class ViewModelCallback private constructor(
     private val e: Any?,
     @JvmField val variant: Int,
     @Suppress("UNUSED_PARAMETER") marker: Unit,
-) : app.ui.functions.Callback1 {
+) : (Any?) -> Any? {
 
     constructor(items: W.o1_2<*>, onPlayLocal: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, context: Context, settings: AppSettings,
                 model: RecordingsViewModel, variant: Int) : this(items, onPlayLocal, context, settings, model, variant, Unit)

@@ -4,7 +4,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import app.continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.functions.ChannelsProvider;
+import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -21,7 +21,7 @@ import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;
  * Fetches the config for this device's MAC address. create() copies the view model into each new
  * instance.
  */
-public final class ConfigFetchCoroutine extends SuspendLambda implements ChannelsProvider {
+public final class ConfigFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final OnboardingViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.onboarding;
 import kotlin.Unit;
 import app.continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.results.ResultChecks;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Combines a list and a flag into one boolean that is true only when the list is empty and the
  * flag is false.
  */
-public final class EmptyStateCheck extends SuspendLambda implements ComposeFunction3 {
+public final class EmptyStateCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public boolean flag;
 

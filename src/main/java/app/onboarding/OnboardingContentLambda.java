@@ -1,8 +1,8 @@
 package app.onboarding;
 
 import kotlin.Unit;
-import app.functions.Callback1;
-import app.functions.ChannelsProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.support.UiSupport;
@@ -12,13 +12,13 @@ import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;
 /**
  * Recomposition lambda for the onboarding screen that keeps the arguments needed to call it again.
  */
-public final class OnboardingContentLambda implements ChannelsProvider {
+public final class OnboardingContentLambda implements Function2<Object, Object, Object> {
     public final OnboardingViewModel viewModel;
-    public final Callback1 callback;
+    public final Function1 callback;
     public final int changedFlags;
     public final int variant;
 
-    public OnboardingContentLambda(Callback1 callback1, OnboardingViewModel onboardingViewModel, int changedFlags, int variant) {
+    public OnboardingContentLambda(Function1 callback1, OnboardingViewModel onboardingViewModel, int changedFlags, int variant) {
         this.variant = variant;
         this.callback = callback1;
         this.viewModel = onboardingViewModel;
@@ -36,11 +36,11 @@ public final class OnboardingContentLambda implements ChannelsProvider {
         switch (variantValue) {
             case 0:
                 OnboardingViewModel onboardingViewModel = this.viewModel;
-                Callback1 callback1 = this.callback;
+                Function1 callback1 = this.callback;
                 UiSupport.onboardingScreen(callback1, onboardingViewModel, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                Callback1 callback12 = this.callback;
+                Function1 callback12 = this.callback;
                 Composer composer2 = composer;
                 UiSupport.onboardingScreen(callback12, this.viewModel, composer2, iUpdateChangedFlags);
                 return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.onboarding;
 
 import kotlin.Unit;
-import app.functions.Callback1;
-import app.functions.ChannelsProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.runtime.Composables;
 import app.runtime.Composer;
@@ -13,19 +13,19 @@ import app.support.UiSupport;
  * Recomposition lambda for UiSupport.activationScreen that keeps every argument so the screen can
  * be called again with identical inputs.
  */
-public final class OnboardingScreenWrapper implements ChannelsProvider {
+public final class OnboardingScreenWrapper implements Function2<Object, Object, Object> {
     public final AppSettings appSettings;
     public final String primaryText;
     public final String secondaryText;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
-    public final Callback1 callback;
+    public final Function1 callback;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final Function0 extraAction;
     public final int changedFlags;
 
-    public OnboardingScreenWrapper(AppSettings appSettings, String primaryText, String secondaryText, Function0 primaryAction, Function0 secondaryAction, Callback1 callback, boolean primaryFlag, boolean secondaryFlag, Function0 extraAction, int changedFlags) {
+    public OnboardingScreenWrapper(AppSettings appSettings, String primaryText, String secondaryText, Function0 primaryAction, Function0 secondaryAction, Function1 callback, boolean primaryFlag, boolean secondaryFlag, Function0 extraAction, int changedFlags) {
         this.appSettings = appSettings;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -50,7 +50,7 @@ public final class OnboardingScreenWrapper implements ChannelsProvider {
         String secondText = this.secondaryText;
         Function0 firstAction = this.primaryAction;
         Function0 secondAction = this.secondaryAction;
-        Callback1 callback1 = this.callback;
+        Function1 callback1 = this.callback;
         boolean firstFlag = this.primaryFlag;
         boolean secondFlag = this.secondaryFlag;
         Function0 thirdAction = this.extraAction;

@@ -9,7 +9,7 @@ import app.continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.functions.ChannelsProvider;
+import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 import app.http.MediaTypeFactory;
 import app.http.RequestBodyFactory;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * success it records the submission in preferences and sets the contact-sent flag on the view
  * model.
  */
-public final class SubmitContactCoroutine extends SuspendLambda implements ChannelsProvider {
+public final class SubmitContactCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String email;
     public final String phone;
     public Object scope;

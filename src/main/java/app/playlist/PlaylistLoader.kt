@@ -2,7 +2,6 @@ package app.playlist
 
 import app.backup.ChannelRepository
 import app.net.HttpClient
-import app.sync.Callback1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -40,7 +39,7 @@ class PlaylistLoader(
      * Imports the source described by [config] according to its kind, then
      * syncs its channels.
      */
-    suspend fun syncPlaylist(config: PlaylistConfig, callback: Callback1): Long {
+    suspend fun syncPlaylist(config: PlaylistConfig, callback: (Any?) -> Any?): Long {
         // Kind matching ignores case, and Locale.ROOT keeps it from depending on the device
         // locale. An unknown kind throws before anything is synced.
         val cfgId = when (config.kind.uppercase(Locale.ROOT)) {

@@ -7,7 +7,7 @@ class LoadSeriesEffect(
     @JvmField val model: SeriesDetailViewModel,
     @JvmField val seriesId: Long,
     completion: Any?,
-) : app.ui.functions.Callback2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         model.load(seriesId)
         return Unit

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
-import app.functions.ChannelsProvider;
+import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * Loads live streams as ChannelEntity rows. HTTP, I/O and parse failures all yield an empty list,
  * never an exception.
  */
-public final class LiveChannelsFetcher extends SuspendLambda implements ChannelsProvider {
+public final class LiveChannelsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final JsonHelper clientProvider;
     public final ProviderEntity jsonHelper;
@@ -53,7 +53,7 @@ public final class LiveChannelsFetcher extends SuspendLambda implements Channels
         this.jsonHelper = providerEntity2;
     }
 
-    @Override // app.functions.ChannelsProvider
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((LiveChannelsFetcher) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }

@@ -4,7 +4,7 @@ import W.c0_2;
 
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 
-public final class AddAccountAction implements app.ui.functions.Callback4 {
+public final class AddAccountAction implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
    public final SettingsViewModel viewModel;
    public final c0_2 saving;
 

@@ -7,7 +7,7 @@ import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 /**
  * Variant 0 adds an M3U playlist and any other value adds a Stalker portal.
  */
-public final class AddPlaylistAction implements app.ui.functions.Callback3 {
+public final class AddPlaylistAction implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final int variant;
    public final SettingsViewModel viewModel;
    public final c0_2 saving;

@@ -13,7 +13,7 @@ class PendingActionEffect(
     @JvmField val openDialog: app.compose.runtime.MutableState<Any?>,
     @JvmField val launcher: ActivityResultLauncher<Any?>,
     completion: Any?,
-) : app.ui.functions.Callback2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val action = (pendingAction.getValue() as String?)?.trim()?.lowercase() ?: return Unit
         val kind = when (action) {

@@ -1,7 +1,7 @@
 package app.settings.actions;
 
 // Coroutine body that, when enabled, calls p0.v_2.a on the holder and ignores any failure.
-public final class ReleaseOnExitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.ChannelsProvider {
+public final class ReleaseOnExitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final p0.v_2 holder;
     public final boolean hasRelease;
     public Object scope;

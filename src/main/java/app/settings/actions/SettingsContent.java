@@ -28,7 +28,7 @@ import layout.SpacingValue;
 
 import typography.ButtonTheme;
 
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import node.ComposeNode;
@@ -71,7 +71,7 @@ import helpers.Factories;
  * SettingsViewModel for kind 0 and the ActivityLauncher for kind 1, so each branch casts it back
  * to its own type.
  */
-public final class SettingsContent implements ComposeFunction3 {
+public final class SettingsContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final AppSettings labels;
     public final Object target;
@@ -249,11 +249,11 @@ public final class SettingsContent implements ComposeFunction3 {
                 // state to hold a Boolean, and the label content reads the same state.
                 ResultChecks.button(action0, (Boolean) mutableState.getValue() ? modifier : ClickModifiers.withAction(modifier, action1), !(Boolean) mutableState.getValue(), null, null, null, ComposableLambdas.composable(-1513454234, new StateLabelContent(appStrings, mutableState, 5), composer), composer, 0, 384, 4084);
                 // Beside the import button: the config worker and config password dialogs, labelled with their titles.
-                ResultChecks.button(new SourceTypeAction(6, openDialog), modifier, false, null, null, null, ComposableLambdas.composable(-1513454233, (ComposeFunction3) (scope, c, changed) -> {
+                ResultChecks.button(new SourceTypeAction(6, openDialog), modifier, false, null, null, null, ComposableLambdas.composable(-1513454233, (Function3) (scope, c, changed) -> {
                     TextComponent.render(appStrings.workerUrlDialogTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                     return unit;
                 }, composer), composer, 0, 384, 4092);
-                ResultChecks.button(new SourceTypeAction(7, openDialog), modifier, false, null, null, null, ComposableLambdas.composable(-1513454232, (ComposeFunction3) (scope, c, changed) -> {
+                ResultChecks.button(new SourceTypeAction(7, openDialog), modifier, false, null, null, null, ComposableLambdas.composable(-1513454232, (Function3) (scope, c, changed) -> {
                     TextComponent.render(appStrings.passwordDialogTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                     return unit;
                 }, composer), composer, 0, 384, 4092);

@@ -26,7 +26,7 @@ class RestoreCallback(
     @JvmField val errorMessage: String,
     @JvmField val context: Context,
     @JvmField val password: app.compose.runtime.MutableState<Any?>,
-) : app.ui.functions.Callback1 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val uri = p1 as? Uri ?: return Unit
         scope.launch {

@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import kotlin.Unit;
 
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
@@ -47,7 +47,7 @@ import layout.Spacers;
  * A three-argument compose function that draws a button's content. The first argument must be a
  * ButtonScope, the second a Composer and the third a Number, or the casts throw.
  */
-public final class ButtonContent2 implements ComposeFunction3 {
+public final class ButtonContent2 implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final String label;
 

@@ -41,11 +41,11 @@ import focus.PlayerModifiers;
 
 import font.ButtonTheme;
 
-import functions.Callback1;
-import functions.ChannelsProvider;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import functions.StringQuintupleCallback;
+import kotlin.jvm.functions.Function5;
 
 import gestures.Orientation;
 import gestures.VelocityTracker;
@@ -412,7 +412,7 @@ public abstract class FormDialogKt {
                 rememberedEffect = new ReleaseOnExitEffect(autoFocus, playerHolder, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            ChannelsProvider channelsProvider = (ChannelsProvider) rememberedEffect;
+            Function2 channelsProvider = (Function2) rememberedEffect;
             composerImpl.end(false);
             // Keyed on autoFocus, so the effect restarts when it flips.
             Composables.launchEffect(channelsProvider, composerImpl, focusKey);
@@ -498,7 +498,7 @@ public abstract class FormDialogKt {
                 rememberedAction = new ActionHandler(onAction, 2);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
-            Callback1 actionCallback = (Callback1) rememberedAction;
+            Function1 actionCallback = (Function1) rememberedAction;
             composerImpl.end(false);
             ImeActions imeActions = new ImeActions(47, actionCallback);
             Modifier fieldModifier = PlayerModifiers.attach(SizeModifiers.fillWidth(companion, 1.0F), playerHolder);
@@ -525,7 +525,7 @@ public abstract class FormDialogKt {
      * Three-field dialog whose fields start empty. Submit is enabled only when the third field is
      * non-blank.
      */
-    public static final void showContactDialog(Function0 onDismiss, ComposeFunction3 onSubmit, Composer composer, int changedFlags) {
+    public static final void showContactDialog(Function0 onDismiss, Function3 onSubmit, Composer composer, int changedFlags) {
         ParamChecks.notNull(onDismiss, "onDismiss");
         ParamChecks.notNull(onSubmit, "onSubmit");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -609,7 +609,7 @@ public abstract class FormDialogKt {
     /**
      * The same three-field form as the contact dialog, with its own title and validity rule.
      */
-    public static final void showEmailDialog(Function0 onDismiss, ComposeFunction3 onSubmit, Composer composer, int changedFlags) {
+    public static final void showEmailDialog(Function0 onDismiss, Function3 onSubmit, Composer composer, int changedFlags) {
         ParamChecks.notNull(onDismiss, "onDismiss");
         ParamChecks.notNull(onSubmit, "onSubmit");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -677,7 +677,7 @@ public abstract class FormDialogKt {
     /**
      * Five-field dialog whose fields all start empty.
      */
-    public static final void showAddressDialog(Function0 onDismiss, StringQuintupleCallback onSubmit, Composer composer, int changedFlags) {
+    public static final void showAddressDialog(Function0 onDismiss, Function5 onSubmit, Composer composer, int changedFlags) {
         ParamChecks.notNull(onDismiss, "onDismiss");
         ParamChecks.notNull(onSubmit, "onSubmit");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -866,7 +866,7 @@ public abstract class FormDialogKt {
             rememberedEffect = new FormStateEffect(listener, mutableState, null);
             composerImpl.updateRememberedValue(rememberedEffect);
         }
-        Composables.launchEffect((ChannelsProvider) rememberedEffect, composerImpl, listener);
+        Composables.launchEffect((Function2) rememberedEffect, composerImpl, listener);
         return mutableState;
     }
 
@@ -1000,23 +1000,23 @@ public abstract class FormDialogKt {
         return new ComposableContent(0, content, true);
     }
 
-    private static Callback1 asCallback1(kotlin.jvm.functions.Function1 f) {
-        if (f == null || f instanceof Callback1) {
-            return (Callback1) f;
+    private static Function1 asCallback1(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof Function1) {
+            return (Function1) f;
         }
         return value -> f.invoke(value);
     }
 
-    private static ComposeFunction3 asFunction3(kotlin.jvm.functions.Function3 f) {
-        if (f == null || f instanceof ComposeFunction3) {
-            return (ComposeFunction3) f;
+    private static Function3 asFunction3(kotlin.jvm.functions.Function3 f) {
+        if (f == null || f instanceof Function3) {
+            return (Function3) f;
         }
         return (a, b, c) -> f.invoke(a, b, c);
     }
 
-    private static StringQuintupleCallback asFunction5(kotlin.jvm.functions.Function5 f) {
-        if (f == null || f instanceof StringQuintupleCallback) {
-            return (StringQuintupleCallback) f;
+    private static Function5 asFunction5(kotlin.jvm.functions.Function5 f) {
+        if (f == null || f instanceof Function5) {
+            return (Function5) f;
         }
         return (a, b, c, d, e) -> f.invoke(a, b, c, d, e);
     }

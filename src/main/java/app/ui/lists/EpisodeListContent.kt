@@ -14,7 +14,7 @@ class EpisodeListContent(
     @JvmField val model: SeriesDetailViewModel,
     @JvmField val series: SeriesEntity,
     @JvmField val onPlayEpisode: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
-) : app.ui.functions.Callback1 {
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as B.LazyListScope

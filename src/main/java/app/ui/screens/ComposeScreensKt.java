@@ -128,10 +128,10 @@ import app.update.UpdateScopes;
 
 import app.background.SharedScopes;
 
-import app.ui.functions.Callback1;
-import app.ui.functions.Callback2;
-import app.ui.functions.Callback3;
-import app.ui.functions.Callback4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function0;
 
 import android.app.Application;
@@ -157,7 +157,7 @@ import java.util.concurrent.Callable;
 
 public abstract class ComposeScreensKt {
     /** Dialog with a text field for the config password; confirm is always enabled. */
-    public static final void ConfigPasswordDialog(String currentPassword, Function0 onDismiss, Callback1 onSave, Composer composer, int changedFlags) {
+    public static final void ConfigPasswordDialog(String currentPassword, Function0 onDismiss, Function1 onSave, Composer composer, int changedFlags) {
         Composer2 restarter = (Composer2) composer;
         restarter.startRestartGroup(1906835466);
         int dirty;
@@ -218,7 +218,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void RecordingsScreen(Callback2 onPlayLocal, RecordingsViewModel viewModel, Composer composer, int changedFlags) {
+    public static final void RecordingsScreen(Function2 onPlayLocal, RecordingsViewModel viewModel, Composer composer, int changedFlags) {
         Composer2 restarter = (Composer2) composer;
         restarter.startRestartGroup(-1005549753);
         int dirty;
@@ -329,7 +329,7 @@ public abstract class ComposeScreensKt {
                     restarter.updateRememberedValue(content);
                     rememberedContent = content;
                 }
-                Callback1 listContent = (Callback1) rememberedContent;
+                Function1 listContent = (Function1) rememberedContent;
                 restarter.endReplaceableGroup(false);
                 ListComposables.LazyColumn(null, null, null, false, listSpacing, null, null, false, null, listContent, restarter, 24576, 495);
                 restarter.endReplaceableGroup(false);
@@ -399,7 +399,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void SeriesDetailScreen(long seriesId, Callback2 onPlayEpisode, SeriesDetailViewModel viewModel, Composer composer, int changedFlags) {
+    public static final void SeriesDetailScreen(long seriesId, Function2 onPlayEpisode, SeriesDetailViewModel viewModel, Composer composer, int changedFlags) {
         Composer2 restarter = (Composer2) composer;
         restarter.startRestartGroup(-938702576);
         int dirty;
@@ -459,7 +459,7 @@ public abstract class ComposeScreensKt {
                 rememberedLoad = new LoadSeriesEffect(model, seriesId, null);
                 restarter.updateRememberedValue(rememberedLoad);
             }
-            Callback2 loadEffect = (Callback2) rememberedLoad;
+            Function2 loadEffect = (Function2) rememberedLoad;
             restarter.endReplaceableGroup(false);
             Composables.launchedEffect(loadEffect, restarter, seriesKey);
             SeriesEntity value = (SeriesEntity) series.getValue();
@@ -694,7 +694,7 @@ public abstract class ComposeScreensKt {
                     rememberedContent = new EpisodeListContent(episodes, model, value, onPlayEpisode);
                     restarter.updateRememberedValue(rememberedContent);
                 }
-                Callback1 listContent = (Callback1) rememberedContent;
+                Function1 listContent = (Function1) rememberedContent;
                 restarter.endReplaceableGroup(false);
                 ListComposables.LazyColumn(listWidth, null, null, false, listSpacing, null, null, false, null, listContent, restarter, 24582, 494);
                 restarter.endReplaceableGroup(false);
@@ -793,7 +793,7 @@ public abstract class ComposeScreensKt {
                 rememberedImport = new ViewModelCallback(model, scope, context, importDoneMessage, importFailedMessage, 6);
                 restarter.updateRememberedValue(rememberedImport);
             }
-            Callback1 onImportResult = (Callback1) rememberedImport;
+            Function1 onImportResult = (Function1) rememberedImport;
             restarter.endReplaceableGroup(false);
             // Launchers live in remembered slots, so they must be created unconditionally and in
             // the same order on every composition.
@@ -812,7 +812,7 @@ public abstract class ComposeScreensKt {
                 rememberedRestore = new RestoreCallback(scope, restoreDoneMessage, model, restoreFailedMessage, restoreErrorMessage, context, passwordState);
                 restarter.updateRememberedValue(rememberedRestore);
             }
-            Callback1 onRestoreResult = (Callback1) rememberedRestore;
+            Function1 onRestoreResult = (Function1) rememberedRestore;
             restarter.endReplaceableGroup(false);
             ResultLauncher restoreLauncher = ComposeHooks.rememberLauncher(restoreContract, onRestoreResult, restarter);
             DocumentContract exportContract = new DocumentContract(2);
@@ -823,7 +823,7 @@ public abstract class ComposeScreensKt {
                 rememberedExport = new IndexedCallback(model, 26, context);
                 restarter.updateRememberedValue(rememberedExport);
             }
-            Callback1 onExportResult = (Callback1) rememberedExport;
+            Function1 onExportResult = (Function1) rememberedExport;
             restarter.endReplaceableGroup(false);
             androidx.activity.compose.ManagedActivityResultLauncher exportLauncher = ComposeHooks.rememberLauncher(exportContract, onExportResult, restarter);
             // This uses the same contract kind as restore, with its own launcher and callback.
@@ -835,7 +835,7 @@ public abstract class ComposeScreensKt {
                 rememberedProvider = new ViewModelAction(scope, model, context, 10);
                 restarter.updateRememberedValue(rememberedProvider);
             }
-            Callback1 onProviderResult = (Callback1) rememberedProvider;
+            Function1 onProviderResult = (Function1) rememberedProvider;
             restarter.endReplaceableGroup(false);
             ResultLauncher providerLauncher = ComposeHooks.rememberLauncher(providerContract, onProviderResult, restarter);
             State workerBaseUrl = Composables.collectAsState(model.getWorkerBaseUrl(), restarter);
@@ -984,7 +984,7 @@ public abstract class ComposeScreensKt {
                 rememberedEffect = new PendingActionEffect(pendingAction, openDialog, providerLauncher, null);
                 restarter.updateRememberedValue(rememberedEffect);
             }
-            Callback2 pendingEffect = (Callback2) rememberedEffect;
+            Function2 pendingEffect = (Function2) rememberedEffect;
             restarter.endReplaceableGroup(false);
             Composables.launchedEffect(pendingEffect, restarter, pending);
             // Shows the dialog for the provider kind that is currently open.
@@ -1020,7 +1020,7 @@ public abstract class ComposeScreensKt {
                         rememberedSave = new AddAccountAction(model, openDialog);
                         restarter.updateRememberedValue(rememberedSave);
                     }
-                    Callback4 onSave = (Callback4) rememberedSave;
+                    Function5 onSave = (Function5) rememberedSave;
                     restarter.endReplaceableGroup(false);
                     FormDialogKt.AccountDialog(onDismiss, onSave, restarter, 6);
                     restarter.endReplaceableGroup(false);
@@ -1043,7 +1043,7 @@ public abstract class ComposeScreensKt {
                         rememberedSave = new AddPlaylistAction(model, openDialog, 0);
                         restarter.updateRememberedValue(rememberedSave);
                     }
-                    Callback3 onSave = (Callback3) rememberedSave;
+                    Function3 onSave = (Function3) rememberedSave;
                     restarter.endReplaceableGroup(false);
                     FormDialogKt.PlaylistDialog(onDismiss, onSave, restarter, 6);
                     restarter.endReplaceableGroup(false);
@@ -1066,7 +1066,7 @@ public abstract class ComposeScreensKt {
                         rememberedSave = new AddPlaylistAction(model, openDialog, 1);
                         restarter.updateRememberedValue(rememberedSave);
                     }
-                    Callback3 onSave = (Callback3) rememberedSave;
+                    Function3 onSave = (Function3) rememberedSave;
                     restarter.endReplaceableGroup(false);
                     FormDialogKt.PortalDialog(onDismiss, onSave, restarter, 6);
                     restarter.endReplaceableGroup(false);
@@ -1090,7 +1090,7 @@ public abstract class ComposeScreensKt {
                         rememberedSave = new IndexedCallback(model, 27, openDialog);
                         restarter.updateRememberedValue(rememberedSave);
                     }
-                    Callback1 onSave = (Callback1) rememberedSave;
+                    Function1 onSave = (Function1) rememberedSave;
                     restarter.endReplaceableGroup(false);
                     // Flag 48 (0x30) fills onDismiss's slot, so SettingsActionRow does not
                     // re-check that instance and treats it as unchanged. This holds because
@@ -1119,7 +1119,7 @@ public abstract class ComposeScreensKt {
                         rememberedSave = new ViewModelAction(model, passwordSavedMessage, openDialog);
                         restarter.updateRememberedValue(rememberedSave);
                     }
-                    Callback1 onSave = (Callback1) rememberedSave;
+                    Function1 onSave = (Function1) rememberedSave;
                     restarter.endReplaceableGroup(false);
                     // Flag 48 marks onDismiss as unchanged for the callee. This is valid only
                     // because the dismiss callback is remembered with no keys.
@@ -1200,7 +1200,7 @@ public abstract class ComposeScreensKt {
 
     /** The config password dialog under the name its restart block calls it by. */
     public static final void SettingsLinkRow(String currentPassword, Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, Composer composer, int changedFlags) {
-        Callback1 save = onSave instanceof Callback1 ? (Callback1) onSave : value -> onSave.invoke(value);
+        Function1 save = onSave instanceof Function1 ? (Function1) onSave : value -> onSave.invoke(value);
         ConfigPasswordDialog(currentPassword, onDismiss, save, composer, changedFlags);
     }
 

@@ -4,7 +4,6 @@ import app.playlist.PlaylistConfig
 import app.playlist.PlaylistLoader
 import app.playlist.WrongPasswordException
 import app.playlist.createCache
-import app.sync.Callback1
 import java.io.IOException
 import java.net.URLEncoder
 import java.util.Locale
@@ -124,7 +123,7 @@ class RemoteConfigImporter(
         return ImportResult(imported, errors)
     }
 
-    private fun progressTo(label: String, onProgress: (String) -> Unit): Callback1 = object : Callback1 {
+    private fun progressTo(label: String, onProgress: (String) -> Unit): (Any?) -> Any? = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? {
             onProgress("$label: $p1")
             return Unit
