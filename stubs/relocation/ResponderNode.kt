@@ -3,11 +3,10 @@ package relocation
 
 import geometry.Bounds
 import nodes.NodeCoordinates
-import rects.BoundsProvider
 import scroll.ViewportNode
 
 /** A node that brings its children into view inside [viewNode]. */
 open class ResponderNode(val viewNode: ViewportNode) {
     /** The child's bounds in the viewport: what [provider] gives, when it is known. */
-    open fun boundsInView(coordinates: NodeCoordinates, provider: BoundsProvider): Bounds? = provider() as Bounds?
+    open fun boundsInView(coordinates: NodeCoordinates, provider: () -> Any?): Bounds? = provider() as Bounds?
 }

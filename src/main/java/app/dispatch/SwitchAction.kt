@@ -13,7 +13,6 @@ import com.dravabex.tv.nativeapp.ui.home.HomeViewModel
 import errors.Checks
 import geometry.Bounds
 import handles.Handle
-import holders.IntHolder
 import java.util.NoSuchElementException
 import java.util.concurrent.atomic.AtomicInteger
 import keymap.KeyIndexMap
@@ -22,8 +21,6 @@ import lambdas.StateCounter
 import listops.ListOps
 import lists.ListFactory
 import nodes.NodeCoordinates
-import ranges.IndexRange
-import rects.BoundsProvider
 import relocation.ResponderNode
 import results.Failures
 import runtime.ContentReference
@@ -101,7 +98,7 @@ class SwitchAction(
         1 -> {
           val node = this.receiver as ResponderNode
           val coordinates = this.argument as NodeCoordinates
-          val boundsProvider = this.extra as BoundsProvider
+          val boundsProvider = this.extra as () -> Any?
           val bounds = node.boundsInView(coordinates, boundsProvider)
           val rect: Bounds?
           if (bounds != null) {
@@ -168,7 +165,7 @@ class SwitchAction(
         0 -> {
           val selector = (this.receiver as ValueState<*>).value as IntervalContent
           val state = this.argument as ListState
-          val nearestRange = state.position.nearestRange.value as IndexRange
+          val nearestRange = state.position.nearestRange.value as IntRange
           val keyIndexMap = KeyIndexMap(nearestRange, selector)
           val itemScope = this.extra as ItemScope
           return ItemProvider(state, selector, itemScope, keyIndexMap)
@@ -176,7 +173,7 @@ class SwitchAction(
         4 -> {
           (this.receiver as Releasable).release()
           val counter: AtomicInteger = (this.argument as Handle).counter as StateCounter
-          val owner = (this.extra as IntHolder).element
+          val owner = (this.extra as kotlin.jvm.internal.Ref.IntRef).element
           // Decrement only while the owner bits still match the captured value
           while (true) {
             val current = counter.get()

@@ -142,8 +142,8 @@ internal class ValueMapper(private val kind: Int) : (Any?) -> Any? {
             Unit
         }
         17 -> (value as CategoryEntity).id
-        // Gives null when the value is not a d6.q_2.
-        18 -> (value as I5.f_2?) as? d6.q_2
+        // Gives null when the value is not a kotlinx.coroutines.CoroutineDispatcher.
+        18 -> (value as kotlin.coroutines.CoroutineContext.Element?) as? kotlinx.coroutines.CoroutineDispatcher
         19 -> {
             (value as androidx.navigation.i0_2).a = true
             Unit

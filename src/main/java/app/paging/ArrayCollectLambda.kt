@@ -23,7 +23,7 @@ class ArrayCollectLambda : K5.i, R5.f_2 {
     /**
      * arity is passed to the superclass, and g always uses 3.
      */
-    constructor(arity: Int, continuation: I5.c_2?, caseId: Int) : super(arity, continuation) {
+    constructor(arity: Int, continuation: kotlin.coroutines.Continuation<Any?>?, caseId: Int) : super(arity, continuation) {
         this.caseId = caseId
     }
 
@@ -35,7 +35,7 @@ class ArrayCollectLambda : K5.i, R5.f_2 {
             0 -> {
                 val previous = first as O_2?
                 val current = second as O_2?
-                val continuation = third as I5.c_2?
+                val continuation = third as kotlin.coroutines.Continuation<Any?>?
                 val lambda = ArrayCollectLambda(3, continuation, 0)
                 lambda.receiverField = previous
                 lambda.value = current
@@ -44,7 +44,7 @@ class ArrayCollectLambda : K5.i, R5.f_2 {
             else -> {
                 val collector = first as g6.j_2?
                 val values = second as Array<Any?>?
-                val continuation = third as I5.c_2?
+                val continuation = third as kotlin.coroutines.Continuation<Any?>?
                 val lambda = ArrayCollectLambda(3, continuation, 1)
                 lambda.receiverField = collector
                 lambda.value = values

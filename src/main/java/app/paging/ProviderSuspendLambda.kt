@@ -56,7 +56,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
     @JvmField
     val captured: Any?
 
-    constructor(caseId: Int, continuation: I5.c_2?, captured: Any?) : super(3, continuation) {
+    constructor(caseId: Int, continuation: kotlin.coroutines.Continuation<Any?>?, captured: Any?) : super(3, continuation) {
         this.caseId = caseId
         this.captured = captured
     }
@@ -65,7 +65,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
      * Used by case 1, which needs only the fetcher and the previous generation passed as the first
      * argument.
      */
-    constructor(fetcher: c0_2, continuation: I5.c_2?) : super(3, continuation) {
+    constructor(fetcher: c0_2, continuation: kotlin.coroutines.Continuation<Any?>?) : super(3, continuation) {
         caseId = 1
         captured = fetcher
     }
@@ -73,7 +73,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
     /**
      * Wraps a transform for case 5. Case 7 builds one this way around its mapper.
      */
-    constructor(transform: R5.e_2, continuation: I5.c_2?) : super(3, continuation) {
+    constructor(transform: Function2<Any?, Any?, Any?>, continuation: kotlin.coroutines.Continuation<Any?>?) : super(3, continuation) {
         caseId = 5
         captured = transform
     }
@@ -86,7 +86,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
         when (caseId) {
             0 -> {
                 val collector = first as g6.j_2?
-                val continuation = third as I5.c_2?
+                val continuation = third as kotlin.coroutines.Continuation<Any?>?
                 val lambda = ProviderSuspendLambda(0, continuation, captured as Y1.a_2?)
                 lambda.receiverField = collector
                 lambda.value = second
@@ -94,14 +94,14 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
             }
             1 -> {
                 val generation = first as V_2?
-                val continuation = third as I5.c_2?
+                val continuation = third as kotlin.coroutines.Continuation<Any?>?
                 val lambda = ProviderSuspendLambda(captured as c0_2, continuation)
                 lambda.value = generation
                 return lambda.s(Unit)
             }
             2 -> {
                 val collector = first as g6.j_2?
-                val continuation = third as I5.c_2?
+                val continuation = third as kotlin.coroutines.Continuation<Any?>?
                 val lambda = ProviderSuspendLambda(2, continuation, captured as c0_2?)
                 lambda.receiverField = collector
                 lambda.value = second
@@ -109,7 +109,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
             }
             3 -> {
                 val collector = first as g6.j_2?
-                val continuation = third as I5.c_2?
+                val continuation = third as kotlin.coroutines.Continuation<Any?>?
                 val lambda = ProviderSuspendLambda(3, continuation, captured as CategoriesViewModel?)
                 lambda.receiverField = collector
                 lambda.value = second
@@ -117,7 +117,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
             }
             4 -> {
                 val collector = first as g6.j_2?
-                val continuation = third as I5.c_2?
+                val continuation = third as kotlin.coroutines.Continuation<Any?>?
                 val lambda = ProviderSuspendLambda(4, continuation, captured as FavoriteToggleViewModel?)
                 lambda.receiverField = collector
                 lambda.value = second
@@ -125,8 +125,8 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
             }
             5 -> {
                 val collector = first as g6.j_2?
-                val continuation = third as I5.c_2?
-                val lambda = ProviderSuspendLambda(captured as R5.e_2, continuation)
+                val continuation = third as kotlin.coroutines.Continuation<Any?>?
+                val lambda = ProviderSuspendLambda(captured as Function2<Any?, Any?, Any?>, continuation)
                 lambda.receiverField = collector
                 lambda.value = second
                 return lambda.s(Unit)
@@ -134,7 +134,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
             6 -> {
                 val collector = first as g6.j_2?
                 val values = second as Array<Any?>?
-                val continuation = third as I5.c_2?
+                val continuation = third as kotlin.coroutines.Continuation<Any?>?
                 val lambda = ProviderSuspendLambda(6, continuation, captured as CombineTransformLambda?)
                 lambda.receiverField = collector
                 lambda.value = values
@@ -142,7 +142,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
             }
             7 -> {
                 val collector = first as g6.j_2?
-                val continuation = third as I5.c_2?
+                val continuation = third as kotlin.coroutines.Continuation<Any?>?
                 val lambda = ProviderSuspendLambda(7, continuation, captured as GuideGridViewModel?)
                 lambda.receiverField = collector
                 lambda.value = second
@@ -150,7 +150,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
             }
             8 -> {
                 val collector = first as g6.j_2?
-                val continuation = third as I5.c_2?
+                val continuation = third as kotlin.coroutines.Continuation<Any?>?
                 val lambda = ProviderSuspendLambda(8, continuation, captured as GuideViewModel?)
                 lambda.receiverField = collector
                 lambda.value = second
@@ -158,7 +158,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
             }
             else -> {
                 val collector = first as g6.j_2?
-                val continuation = third as I5.c_2?
+                val continuation = third as kotlin.coroutines.Continuation<Any?>?
                 val lambda = ProviderSuspendLambda(9, continuation, captured as LockedChannelsViewModel?)
                 lambda.receiverField = collector
                 lambda.value = second
@@ -341,7 +341,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                 if (step == 0) {
                     U5.a_2.I(result)
                     val collector = receiverField as g6.j_2
-                    val pair = value as E5.j_2
+                    val pair = value as Pair<*, *>
                     val providers = pair.first as List<*>
                     val selection = pair.second as String?
                     val iterator = providers.iterator()
@@ -360,7 +360,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                         // gives null, emptyList is emitted and nothing is queried.
                         entity = F5.q_2.A0(providers) as ProviderEntity?
                     }
-                    val flow: g6.i
+                    val flow: kotlinx.coroutines.flow.Flow<Any?>
                     if (entity != null) {
                         val id = entity.id
                         flow = (captured as CategoriesViewModel).catalog.observeCategories(id, selection)
@@ -385,8 +385,8 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                 val step = label
                 val model = captured as FavoriteToggleViewModel
                 val collector: g6.j_2
-                var flow: g6.i? = null
-                val pair: E5.j_2?
+                var flow: kotlinx.coroutines.flow.Flow<Any?>? = null
+                val pair: Pair<*, *>?
                 var providerResult: Any? = null
                 if (step != 0) {
                     if (step != 1) {
@@ -396,14 +396,14 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                         U5.a_2.I(result)
                         return outcome
                     }
-                    pair = value as E5.j_2?
+                    pair = value as Pair<*, *>?
                     collector = receiverField as g6.j_2
                     U5.a_2.I(result)
                     providerResult = result
                 } else {
                     U5.a_2.I(result)
                     collector = receiverField as g6.j_2
-                    pair = value as E5.j_2?
+                    pair = value as Pair<*, *>?
                     if (pair == null) {
                         // A null pair emits false without querying the provider.
                         flow = g6.l_2(1, false)
@@ -469,7 +469,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                     label = 1
                     // receiverField and label are set before the call, so that if it suspends,
                     // step 1 finds the collector.
-                    mapped = (captured as R5.e_2).invoke(item, this)
+                    mapped = (captured as Function2<Any?, Any?, Any?>).invoke(item, this)
                     if (mapped === suspended) {
                         return suspended
                     }
@@ -549,7 +549,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                     if (entity == null) {
                         entity = F5.q_2.A0(providers) as ProviderEntity?
                     }
-                    val flow: g6.i
+                    val flow: kotlinx.coroutines.flow.Flow<Any?>
                     if (entity != null) {
                         val id = entity.id
                         val model = captured as GuideGridViewModel
@@ -598,7 +598,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                     if (entity == null) {
                         entity = F5.q_2.A0(providers) as ProviderEntity?
                     }
-                    val flow: g6.i
+                    val flow: kotlinx.coroutines.flow.Flow<Any?>
                     if (entity != null) {
                         val id = entity.id
                         flow = (captured as GuideViewModel).catalog.channelDao.observeForProvider(id)
@@ -638,7 +638,7 @@ class ProviderSuspendLambda : K5.i, R5.f_2 {
                     if (entity == null) {
                         entity = F5.q_2.A0(providers) as ProviderEntity?
                     }
-                    val flow: g6.i
+                    val flow: kotlinx.coroutines.flow.Flow<Any?>
                     if (entity != null) {
                         val id = entity.id
                         flow = (captured as LockedChannelsViewModel).catalog.channelDao.observeForProvider(id)

@@ -1,7 +1,7 @@
 package app.playlist
 
 import app.backup.ChannelRepository
-import app.net.HttpClient
+import okhttp3.OkHttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +12,7 @@ import java.util.Locale
  * Fetches a remote playlist config and imports and syncs playlist sources.
  */
 class PlaylistLoader(
-    val ok: HttpClient,
+    val ok: OkHttpClient,
     val provider: ChannelRepository,
 ) {
 
