@@ -27,7 +27,7 @@ public final class G_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object arg) {
         EpgEntity program = (EpgEntity) arg;
-        S5.l_2.f(program, "program");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(program, "program");
         switch (this.classId) {
             case 14: {
                 ChannelEntity channel = (ChannelEntity) this.first;

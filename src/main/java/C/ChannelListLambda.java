@@ -37,7 +37,7 @@ public final class ChannelListLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object arg) {
         B.LazyListScope scope = (B.LazyListScope) arg;
-        S5.l_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (this.kind != 2) {
             throw new IllegalStateException("ChannelListLambda kind " + this.kind + " is not one the app registers");
         }

@@ -18,7 +18,7 @@ public final class H0_2 implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object value) {
         switch (this.classId) {
             case 4:
-                S5.l_2.f(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 ((W.c0_2) this.state).setValue((String) value);
                 break;
             default:

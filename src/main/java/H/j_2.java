@@ -37,7 +37,7 @@ public final class j_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object arg) {
         B.LazyListScope scope = (B.LazyListScope) arg;
-        S5.l_2.f(scope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         switch (this.classId) {
             case 8: {
                 LiveViewModel viewModel = (LiveViewModel) this.first;

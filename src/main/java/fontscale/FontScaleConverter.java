@@ -1,6 +1,6 @@
 package fontscale;
 
-import S5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -56,9 +56,9 @@ public final class FontScaleConverter implements FontScaleMapping {
     @Override
     public String toString() {
         String fromAxisString = Arrays.toString(this.fromSpValues);
-        l_2.e(fromAxisString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(fromAxisString, "toString(...)");
         String toAxisString = Arrays.toString(this.toDpValues);
-        l_2.e(toAxisString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(toAxisString, "toString(...)");
         return "FontScaleConverter{fromSpValues=" + fromAxisString + ", toDpValues=" + toAxisString + '}';
     }
 }

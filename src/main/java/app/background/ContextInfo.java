@@ -1,6 +1,6 @@
 package app.background;
 
-import S5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A snapshot of app and device identity attached to every report. mac and versionName must be
@@ -18,7 +18,7 @@ public final class ContextInfo {
      * androidSdk.
      */
     public ContextInfo(int versionCode, int androidSdk, String mac, String versionName, String device) {
-        l_2.f(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         this.mac = mac;
         this.versionName = versionName;
         this.versionCode = versionCode;
@@ -34,7 +34,7 @@ public final class ContextInfo {
             return false;
         }
         ContextInfo otherContext = (ContextInfo) other;
-        if (!this.mac.equals(otherContext.mac) || !this.versionName.equals(otherContext.versionName) || this.versionCode != otherContext.versionCode || !l_2.a(this.device, otherContext.device) || this.androidSdk != otherContext.androidSdk) {
+        if (!this.mac.equals(otherContext.mac) || !this.versionName.equals(otherContext.versionName) || this.versionCode != otherContext.versionCode || !Intrinsics.areEqual(this.device, otherContext.device) || this.androidSdk != otherContext.androidSdk) {
             return false;
         }
         return true;

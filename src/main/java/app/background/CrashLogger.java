@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlinx.coroutines.CompletableJob;
 
-import S5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.regex.Pattern;
@@ -34,21 +34,21 @@ public abstract class CrashLogger {
     // Masks provider URLs and credentials and caps the length before anything is sent.
     public static String sanitize(String src) {
         Pattern compile = Pattern.compile("https?://[^\\s/]+(/[^/\\s]+){2,}");
-        l_2.e(compile, "compile(...)");
-        l_2.f(src, "input");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullParameter(src, "input");
         String url = compile.matcher(src).replaceAll("<provider>/\u2026");
-        l_2.e(url, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(url, "replaceAll(...)");
         Pattern compile2 = Pattern.compile("(?i)(user(name)?|pass(word)?)=[^&\\s]+");
-        l_2.e(compile2, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
         // $1 keeps the key as written. For example, "Password=x" becomes "Password=<redacted>".
         String creds = compile2.matcher(url).replaceAll("$1=<redacted>");
-        l_2.e(creds, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(creds, "replaceAll(...)");
         // The result is capped at 4000 characters.
         return a6.r_2.E0(4000, creds);
     }
 
     public static void log(String tag, String message, String level) {
-        l_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         ContextInfo ci = currentContext;
         // Messages logged before a context is set, or while disabled, are dropped without any
         // request.
@@ -64,7 +64,7 @@ public abstract class CrashLogger {
     }
 
     public static void info(String str, String str2) {
-        l_2.f(str2, "message");
+        Intrinsics.checkNotNullParameter(str2, "message");
         log(str, str2, "info");
     }
 
@@ -86,7 +86,7 @@ public abstract class CrashLogger {
     }
 
     public static void warnUpdate(String str) {
-        l_2.f(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         log("update", str, "warn");
     }
 }

@@ -3,7 +3,7 @@ package app.background;
 import app.backup.BackupState;
 import app.ui.common.RateSetting;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import i6.c_2;

@@ -8,7 +8,7 @@ import app.cast.queue.NavComposables;
 import app.dispatch.SizeLimit;
 import app.support.UiSupport;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionFactories;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -59,8 +59,8 @@ public class NavRouteContent implements kotlin.jvm.functions.Function4 {
             case 0:
                 androidx.navigation.l_2 backStackEntry = (androidx.navigation.l_2) obj2;
                 W.m_2 composer = (W.m_2) obj3;
-                S5.l_2.f((q.j_2) obj, "$this$composable");
-                S5.l_2.f(backStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.j_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 f0_2 compositionLocal = W.t_2.a;
                 W.r_2 composerImpl = (W.r_2) composer;
                 composerImpl.c0(-1251803257);
@@ -80,8 +80,8 @@ public class NavRouteContent implements kotlin.jvm.functions.Function4 {
             case 1:
                 androidx.navigation.l_2 backStackEntry2 = (androidx.navigation.l_2) obj2;
                 W.m_2 composer2 = (W.m_2) obj3;
-                S5.l_2.f((q.j_2) obj, "$this$composable");
-                S5.l_2.f(backStackEntry2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.j_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 f0_2 compositionLocal2 = W.t_2.a;
                 W.r_2 composerImpl2 = (W.r_2) composer2;
                 composerImpl2.c0(-1251796249);
@@ -98,8 +98,8 @@ public class NavRouteContent implements kotlin.jvm.functions.Function4 {
             case 2:
                 androidx.navigation.l_2 backStackEntry3 = (androidx.navigation.l_2) obj2;
                 W.m_2 composer3 = (W.m_2) obj3;
-                S5.l_2.f((q.j_2) obj, "$this$composable");
-                S5.l_2.f(backStackEntry3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.j_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry3, "it");
                 f0_2 compositionLocal3 = W.t_2.a;
                 W.r_2 composerImpl3 = (W.r_2) composer3;
                 composerImpl3.c0(-1251784156);
@@ -116,8 +116,8 @@ public class NavRouteContent implements kotlin.jvm.functions.Function4 {
             case 3:
                 androidx.navigation.l_2 backStackEntry4 = (androidx.navigation.l_2) obj2;
                 W.m_2 composer4 = (W.m_2) obj3;
-                S5.l_2.f((q.j_2) obj, "$this$composable");
-                S5.l_2.f(backStackEntry4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.j_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry4, "it");
                 f0_2 compositionLocal4 = W.t_2.a;
                 W.r_2 composerImpl4 = (W.r_2) composer4;
                 composerImpl4.c0(-1251778375);
@@ -145,8 +145,8 @@ public class NavRouteContent implements kotlin.jvm.functions.Function4 {
             case 4:
                 androidx.navigation.l_2 backStackEntry5 = (androidx.navigation.l_2) obj2;
                 W.m_2 composer5 = (W.m_2) obj3;
-                S5.l_2.f((q.j_2) obj, "$this$composable");
-                S5.l_2.f(backStackEntry5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.j_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry5, "it");
                 f0_2 compositionLocal5 = W.t_2.a;
                 W.r_2 composerImpl5 = (W.r_2) composer5;
                 composerImpl5.c0(-1251771413);
@@ -163,10 +163,10 @@ public class NavRouteContent implements kotlin.jvm.functions.Function4 {
             case 5:
                 androidx.navigation.l_2 entry = (androidx.navigation.l_2) obj2;
                 W.m_2 composer6 = (W.m_2) obj3;
-                S5.l_2.f((q.j_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.j_2) obj, "$this$composable");
                 // This route reads its arguments from the entry, so the parameter is checked under
                 // the name "entry" rather than "it".
-                S5.l_2.f(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 f0_2 compositionLocal6 = W.t_2.a;
                 BaseBundle baseBundleC = entry.c();
                 // Missing "url" or "title" arguments fall back to "", so PlayerScreen always gets
@@ -187,9 +187,9 @@ public class NavRouteContent implements kotlin.jvm.functions.Function4 {
                     // Decoding also turns '+' into a space. For example, "a+b%2Fc" becomes "a
                     // b/c". A missing argument stays "" after decoding.
                     strDecode = URLDecoder.decode(string, "UTF-8");
-                    S5.l_2.c(strDecode);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(strDecode);
                     strDecode2 = URLDecoder.decode(string2, "UTF-8");
-                    S5.l_2.c(strDecode2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(strDecode2);
                 } catch (UnsupportedEncodingException e) {
                     // sneakyThrow is declared to return RuntimeException, so throw ends this
                     // branch for the compiler. That keeps strDecode and strDecode2 definitely
@@ -212,8 +212,8 @@ public class NavRouteContent implements kotlin.jvm.functions.Function4 {
             case 6:
                 androidx.navigation.l_2 backStackEntry6 = (androidx.navigation.l_2) obj2;
                 W.m_2 composer7 = (W.m_2) obj3;
-                S5.l_2.f((q.j_2) obj, "$this$composable");
-                S5.l_2.f(backStackEntry6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.j_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry6, "it");
                 f0_2 compositionLocal7 = W.t_2.a;
                 W.r_2 composerImpl7 = (W.r_2) composer7;
                 composerImpl7.c0(-1251869912);
@@ -287,8 +287,8 @@ public class NavRouteContent implements kotlin.jvm.functions.Function4 {
             case 7:
                 androidx.navigation.l_2 backStackEntry7 = (androidx.navigation.l_2) obj2;
                 W.m_2 composer8 = (W.m_2) obj3;
-                S5.l_2.f((q.j_2) obj, "$this$composable");
-                S5.l_2.f(backStackEntry7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.j_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry7, "it");
                 f0_2 compositionLocal8 = W.t_2.a;
                 W.r_2 composerImpl8 = (W.r_2) composer8;
                 composerImpl8.c0(-1251852188);
@@ -305,8 +305,8 @@ public class NavRouteContent implements kotlin.jvm.functions.Function4 {
             case 8:
                 androidx.navigation.l_2 backStackEntry8 = (androidx.navigation.l_2) obj2;
                 W.m_2 composer9 = (W.m_2) obj3;
-                S5.l_2.f((q.j_2) obj, "$this$composable");
-                S5.l_2.f(backStackEntry8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.j_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry8, "it");
                 f0_2 compositionLocal9 = W.t_2.a;
                 W.r_2 composerImpl9 = (W.r_2) composer9;
                 composerImpl9.c0(-1251847751);
@@ -323,8 +323,8 @@ public class NavRouteContent implements kotlin.jvm.functions.Function4 {
             case 9:
                 androidx.navigation.l_2 entry2 = (androidx.navigation.l_2) obj2;
                 W.m_2 composer10 = (W.m_2) obj3;
-                S5.l_2.f((q.j_2) obj, "$this$composable");
-                S5.l_2.f(entry2, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.j_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry2, "entry");
                 f0_2 compositionLocal10 = W.t_2.a;
                 BaseBundle baseBundleC3 = entry2.c();
                 // A null arguments bundle yields -1. A bundle without an "id" key yields 0, which
@@ -346,8 +346,8 @@ public class NavRouteContent implements kotlin.jvm.functions.Function4 {
             case 10:
                 androidx.navigation.l_2 backStackEntry9 = (androidx.navigation.l_2) obj2;
                 W.m_2 composer11 = (W.m_2) obj3;
-                S5.l_2.f((q.j_2) obj, "$this$composable");
-                S5.l_2.f(backStackEntry9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.j_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry9, "it");
                 f0_2 compositionLocal11 = W.t_2.a;
                 W.r_2 composerImpl11 = (W.r_2) composer11;
                 composerImpl11.c0(-1251831462);
@@ -364,8 +364,8 @@ public class NavRouteContent implements kotlin.jvm.functions.Function4 {
             case 11:
                 androidx.navigation.l_2 entry3 = (androidx.navigation.l_2) obj2;
                 W.m_2 composer12 = (W.m_2) obj3;
-                S5.l_2.f((q.j_2) obj, "$this$composable");
-                S5.l_2.f(entry3, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.j_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry3, "entry");
                 f0_2 compositionLocal12 = W.t_2.a;
                 BaseBundle baseBundleC4 = entry3.c();
                 // Same id rule as the details route: -1 when there is no bundle, 0 when the key is
@@ -386,8 +386,8 @@ public class NavRouteContent implements kotlin.jvm.functions.Function4 {
             case 12:
                 androidx.navigation.l_2 backStackEntry10 = (androidx.navigation.l_2) obj2;
                 W.m_2 composer13 = (W.m_2) obj3;
-                S5.l_2.f((q.j_2) obj, "$this$composable");
-                S5.l_2.f(backStackEntry10, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.j_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry10, "it");
                 f0_2 compositionLocal13 = W.t_2.a;
                 W.r_2 composerImpl13 = (W.r_2) composer13;
                 composerImpl13.c0(-1251814044);
@@ -425,7 +425,7 @@ public class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) obj2).intValue();
                 W.m_2 composer14 = (W.m_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                S5.l_2.f(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 // Bits 16 and 32 (mask 48) describe the index argument. When neither is set yet,
                 // 32 is set if d reports the index changed and 16 if not. For example, flags 0
                 // with an unchanged index become 16.

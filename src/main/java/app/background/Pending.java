@@ -1,6 +1,6 @@
 package app.background;
 
-import S5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A url and title pair with value equality. Neither field may be null.
@@ -10,8 +10,8 @@ public final class Pending {
     public final String url;
 
     public Pending(String url, String title) {
-        l_2.f(url, "url");
-        l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.url = url;
         this.title = title;
     }
@@ -25,7 +25,7 @@ public final class Pending {
             return false;
         }
         Pending otherPending = (Pending) other;
-        return l_2.a(this.url, otherPending.url) && l_2.a(this.title, otherPending.title);
+        return Intrinsics.areEqual(this.url, otherPending.url) && Intrinsics.areEqual(this.title, otherPending.title);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.background;
 import androidx.navigation.N_2;
 import androidx.navigation.u_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;

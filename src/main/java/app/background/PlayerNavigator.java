@@ -3,7 +3,7 @@ package app.background;
 import androidx.navigation.N_2;
 import androidx.navigation.u_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import text.Factories;

@@ -1,6 +1,6 @@
 package app.background;
 
-import S5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -60,7 +60,7 @@ public final class SendLogEventJob extends kotlin.coroutines.jvm.internal.Suspen
             json.put("versionCode", ci.versionCode);
             json.put("device", ci.device);
             String strM = json.toString();
-            l_2.e(strM, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(strM, "toString(...)");
             I2.h_2 requestBuilder = new I2.h_2(10);
             requestBuilder.C("https://manager.example/api/event");
             requestBuilder.u("X-Crash-Token", "YOUR_CRASH_TOKEN");

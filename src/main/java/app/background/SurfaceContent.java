@@ -45,7 +45,7 @@ public final class SurfaceContent implements kotlin.jvm.functions.Function3 {
         z.s_2 $this$Surface = (z.s_2) surfaceScope;
         W.m_2 $composer = (W.m_2) obj;
         int $changed = ((Number) obj2).intValue();
-        S5.l_2.f($this$Surface, "$this$Surface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Surface, "$this$Surface");
         W.r_2 composer;
         // When the changed flags give 16 and the composer allows skipping, this recomposition is
         // skipped and nothing below runs.

@@ -1,6 +1,6 @@
 package app.background;
 
-import S5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -70,7 +70,7 @@ public final class UploadCrashReportJob extends kotlin.coroutines.jvm.internal.S
                         // The stack is cut to at most 60000 characters after sanitizing.
                         json.put("stack", a6.r_2.E0(60000, strSanitize2));
                         String strM = json.toString();
-                        l_2.e(strM, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(strM, "toString(...)");
                         I2.h_2 requestBuilder = new I2.h_2(10);
                         requestBuilder.C("https://manager.example/api/crash");
                         requestBuilder.u("X-Crash-Token", "YOUR_CRASH_TOKEN");

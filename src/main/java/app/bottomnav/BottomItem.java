@@ -36,7 +36,7 @@ public final class BottomItem {
             return false;
         }
         BottomItem bottomItem = (BottomItem) other;
-        if (!S5.l_2.a(this.route, bottomItem.route) || !S5.l_2.a(this.labelOf, bottomItem.labelOf) || !S5.l_2.a(this.icon, bottomItem.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, bottomItem.route) || !kotlin.jvm.internal.Intrinsics.areEqual(this.labelOf, bottomItem.labelOf) || !kotlin.jvm.internal.Intrinsics.areEqual(this.icon, bottomItem.icon)) {
             return false;
         }
         return true;

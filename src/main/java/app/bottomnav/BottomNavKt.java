@@ -40,7 +40,7 @@ public abstract class BottomNavKt {
     public static final List bottomItems = r_2.k0(new BottomItem[]{new BottomItem("home", new LambdaGroup(21), "\uD83C\uDFE0"), new BottomItem("live", new LambdaGroup(22), "\uD83D\uDCFA"), new BottomItem("callaro", new LambdaGroup(23), "⭐"), new BottomItem("movies", new LambdaGroup(24), "\uD83C\uDFAC"), new BottomItem("series", new LambdaGroup(25), "\uD83D\uDCDA"), new BottomItem("search", new LambdaGroup(26), "\uD83D\uDD0D"), new BottomItem("settings", new LambdaGroup(27), "⚙")});
 
     public static final void BottomNavBar(u_2 navController, W.m_2 composer, int changed) {
-        S5.l_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         W.r_2 composer2 = (W.r_2) composer;
         composer2.e0(334499850);
         // Bits 1–2 of changed describe navController: 4 means changed, 2 means unchanged, 0 means

@@ -3,7 +3,7 @@ package app.bottomnav;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import S5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.UiSupport;
 import r0.AndroidPath;
 import t0.c_2;

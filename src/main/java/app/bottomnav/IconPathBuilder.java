@@ -2,7 +2,7 @@ package app.bottomnav;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import S5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r0.AndroidPath;
 import r0.Path;
 

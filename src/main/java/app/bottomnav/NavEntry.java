@@ -35,7 +35,7 @@ public final class NavEntry {
         NavEntry navEntry = (NavEntry) other;
         // The icon is compared by reference. This stays consistent with hashCode because identical
         // references hash alike.
-        if (!S5.l_2.a(this.route, navEntry.route) || !S5.l_2.a(this.labelOf, navEntry.labelOf) || this.icon != navEntry.icon) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, navEntry.route) || !kotlin.jvm.internal.Intrinsics.areEqual(this.labelOf, navEntry.labelOf) || this.icon != navEntry.icon) {
             return false;
         }
         return true;

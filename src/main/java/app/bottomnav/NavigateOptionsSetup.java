@@ -26,7 +26,7 @@ public final class NavigateOptionsSetup implements kotlin.jvm.functions.Function
         T_2 options = (T_2) obj;
         switch (i) {
             case 0:
-                S5.l_2.f(options, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // The target id is read from the controller when navigation runs, not when the
                 // item was built.
                 options.a(this.navController.f().o, new LambdaGroup(19));
@@ -34,19 +34,19 @@ public final class NavigateOptionsSetup implements kotlin.jvm.functions.Function
                 options.c = true;
                 return Unit.INSTANCE;
             case 1:
-                S5.l_2.f(options, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.a(this.navController.f().o, new LambdaGroup(20));
                 options.b = true;
                 options.c = true;
                 return Unit.INSTANCE;
             case 2:
-                S5.l_2.f(options, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.a(this.navController.f().o, new LambdaGroup(29));
                 options.b = true;
                 options.c = true;
                 return Unit.INSTANCE;
             default:
-                S5.l_2.f(options, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // NavigationLambdas mode 11 sets flag a on the popUpTo builder.
                 options.a(this.navController.f().o, new NavigationLambdas(11));
                 options.b = true;

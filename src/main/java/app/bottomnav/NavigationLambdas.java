@@ -32,84 +32,84 @@ public final class NavigationLambdas implements kotlin.jvm.functions.Function1 {
         switch (this.mode) {
             case 0:
                 AppSettings settings = (AppSettings) obj;
-                S5.l_2.f(settings, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
                 return settings.home;
             case 1:
                 // Modes 1, 7 and 13 ignore the settings and always return a fixed English label.
-                S5.l_2.f((AppSettings) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AppSettings) obj, "it");
                 return "What's on";
             case 2:
                 AppSettings settings2 = (AppSettings) obj;
-                S5.l_2.f(settings2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings2, "it");
                 return settings2.movies;
             case 3:
                 AppSettings settings3 = (AppSettings) obj;
-                S5.l_2.f(settings3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings3, "it");
                 return settings3.series;
             case 4:
                 AppSettings settings4 = (AppSettings) obj;
-                S5.l_2.f(settings4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings4, "it");
                 return settings4.live;
             case 5:
                 AppSettings settings5 = (AppSettings) obj;
-                S5.l_2.f(settings5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings5, "it");
                 return settings5.search;
             case 6:
                 AppSettings settings6 = (AppSettings) obj;
-                S5.l_2.f(settings6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings6, "it");
                 return settings6.favorites;
             case 7:
-                S5.l_2.f((AppSettings) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AppSettings) obj, "it");
                 return "Recordings";
             case 8:
                 AppSettings settings7 = (AppSettings) obj;
-                S5.l_2.f(settings7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings7, "it");
                 return settings7.settings;
             case 9:
                 AppSettings settings8 = (AppSettings) obj;
-                S5.l_2.f(settings8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings8, "it");
                 return settings8.account;
             case 10:
                 // Sets only flag b. Unlike NavigateOptionsSetup, no popUpTo is added.
                 T_2 options = (T_2) obj;
-                S5.l_2.f(options, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.b = true;
                 return Unit.INSTANCE;
             case 11:
                 i0_2 popUpTo = (i0_2) obj;
-                S5.l_2.f(popUpTo, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return Unit.INSTANCE;
             case 12:
                 AppSettings settings9 = (AppSettings) obj;
-                S5.l_2.f(settings9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings9, "it");
                 return settings9.home;
             case 13:
-                S5.l_2.f((AppSettings) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AppSettings) obj, "it");
                 return "What's on";
             case 14:
                 AppSettings settings10 = (AppSettings) obj;
-                S5.l_2.f(settings10, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings10, "it");
                 return settings10.movies;
             case 15:
                 AppSettings settings11 = (AppSettings) obj;
-                S5.l_2.f(settings11, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings11, "it");
                 return settings11.series;
             case 16:
                 AppSettings settings12 = (AppSettings) obj;
-                S5.l_2.f(settings12, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings12, "it");
                 return settings12.live;
             case 17:
                 AppSettings settings13 = (AppSettings) obj;
-                S5.l_2.f(settings13, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings13, "it");
                 return settings13.settings;
             case 18:
                 SeriesEntity seriesEntity = (SeriesEntity) obj;
-                S5.l_2.f(seriesEntity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesEntity, "it");
                 return seriesEntity.getId();
             case 19:
                 MovieEntity movieEntity = (MovieEntity) obj;
-                S5.l_2.f(movieEntity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieEntity, "it");
                 return movieEntity.getId();
             case 20:
                 Map map = (Map) obj;
@@ -118,7 +118,7 @@ public final class NavigationLambdas implements kotlin.jvm.functions.Function1 {
                 return obj;
             case 22:
                 ChannelEntity channelEntity = (ChannelEntity) obj;
-                S5.l_2.f(channelEntity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelEntity, "it");
                 return channelEntity.getId();
             case 23:
                 // Listeners run while holding i0.p_2.c. Other threads taking that lock wait until
@@ -139,27 +139,27 @@ public final class NavigationLambdas implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 25:
                 SeriesEntity seriesEntity2 = (SeriesEntity) obj;
-                S5.l_2.f(seriesEntity2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesEntity2, "it");
                 return seriesEntity2.getId();
             case 26:
                 ChannelEntity channelEntity2 = (ChannelEntity) obj;
-                S5.l_2.f(channelEntity2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelEntity2, "it");
                 return channelEntity2.getId();
             case 27:
                 // The key combines kind and remoteId, so two entries with the same remoteId but
                 // different kinds get different keys.
                 WatchHistoryEntity watchHistoryEntity = (WatchHistoryEntity) obj;
-                S5.l_2.f(watchHistoryEntity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(watchHistoryEntity, "it");
                 return C0.a_2.l("h-", watchHistoryEntity.getKind(), "-", watchHistoryEntity.getRemoteId());
             case 28:
                 // Differs from mode 27 only by the "r-" prefix, so keys built here never equal
                 // mode 27 keys.
                 WatchHistoryEntity watchHistoryEntity2 = (WatchHistoryEntity) obj;
-                S5.l_2.f(watchHistoryEntity2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(watchHistoryEntity2, "it");
                 return C0.a_2.l("r-", watchHistoryEntity2.getKind(), "-", watchHistoryEntity2.getRemoteId());
             default:
                 MovieEntity movieEntity2 = (MovieEntity) obj;
-                S5.l_2.f(movieEntity2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieEntity2, "it");
                 return movieEntity2.getId();
         }
     }

@@ -11,8 +11,8 @@ public final class CallaRoItem {
 
     public CallaRoItem(EpgEntity prog, ChannelEntity channel, int alsoOnCount, boolean live) {
         // Both must be non-null, because hashCode calls their methods directly.
-        S5.l_2.f(prog, "prog");
-        S5.l_2.f(channel, "channel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prog, "prog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
         this.program = prog;
         this.channel = channel;
         this.alsoOnCount = alsoOnCount;
@@ -29,7 +29,7 @@ public final class CallaRoItem {
         }
         CallaRoItem callaRoItem = (CallaRoItem) obj;
         // Equal only when all four fields match; the count and the flag compare by value.
-        return S5.l_2.a(this.program, callaRoItem.program) && S5.l_2.a(this.channel, callaRoItem.channel) && this.alsoOnCount == callaRoItem.alsoOnCount && this.live == callaRoItem.live;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.program, callaRoItem.program) && kotlin.jvm.internal.Intrinsics.areEqual(this.channel, callaRoItem.channel) && this.alsoOnCount == callaRoItem.alsoOnCount && this.live == callaRoItem.live;
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class CallaRoItemCard implements kotlin.jvm.functions.Function3 {
         s_2 surfaceScope = (s_2) obj;
         W.m_2 composer = (W.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S5.l_2.f(surfaceScope, "$this$Surface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
         r_2 skippingComposer;
         // Skips only when the change flags report nothing new and the composer allows skipping.
         if ((intValue & 17) == 16 && (skippingComposer = (r_2) composer).F()) {
@@ -177,7 +177,7 @@ public final class CallaRoItemCard implements kotlin.jvm.functions.Function3 {
                     break;
                 }
                 next = iterator.next();
-            } while (!S5.l_2.a(((kotlin.Pair) next).getFirst(), genre));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) next).getFirst(), genre));
             kotlin.Pair genreEntry = (kotlin.Pair) next;
             // With no match, genreLabel stays null and genreSuffix stays empty.
             if (genreEntry != null) {

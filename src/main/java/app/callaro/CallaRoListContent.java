@@ -33,7 +33,7 @@ public final class CallaRoListContent implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object obj) {
         B.k_2 lazyListScope = (B.k_2) obj;
-        S5.l_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Reads items once, so the count, the key lambda and the row content all index the same
         // list instance.
         List list = (List) this.items.getValue();

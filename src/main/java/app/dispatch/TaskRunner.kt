@@ -30,7 +30,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
             0 -> { val state = payload as K_2; return state.g().n }
             1 -> { return payload as q0.i }
             2 -> { val toggle = payload as F.d_2; toggle.Q.invoke(!toggle.P); return Unit }
-            3 -> { val values = payload as Array<Any?>; return S5.l_2.j(values) }
+            3 -> { val values = payload as Array<Any?>; return values.iterator() }
             4 -> { val state = payload as H.k0_2; return state.d() }
             5 -> { val source = payload as v.s0_2; return H.Q0_2(source, 0.0F) }
             6 -> { val node = payload as O.e_2; return node.v0() }

@@ -1,6 +1,6 @@
 package app.epg;
 
-import S5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Target channel kept while streaming the guide: the mapped channel id plus an optional
@@ -32,7 +32,7 @@ public final class ChannelTarget {
         if (this.channelId != other.channelId) {
             return false;
         }
-        if (!l_2.a(this.genreHint, other.genreHint)) {
+        if (!Intrinsics.areEqual(this.genreHint, other.genreHint)) {
             z = false;
         }
         return z;

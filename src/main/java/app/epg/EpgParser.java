@@ -8,7 +8,7 @@ import F5.z_2;
 
 import app.ui.compose.VolumeDragHandler;
 
-import S5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a6.p_2;
 
@@ -47,10 +47,10 @@ public final class EpgParser {
     public final G_2 httpClient;
 
     public EpgParser(G_2 okHttpClient) {
-        l_2.f(okHttpClient, "ok");
+        Intrinsics.checkNotNullParameter(okHttpClient, "ok");
         E_2 builder = okHttpClient.a();
         TimeUnit unit = TimeUnit.SECONDS;
-        l_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         builder.v = u6.b_2.b(0L, unit);
         builder.b(60L, unit);
         this.httpClient = new G_2(builder);
@@ -97,10 +97,10 @@ public final class EpgParser {
             if (next == XmlPullParser.END_DOCUMENT) {
                 return;
             }
-            if (next == XmlPullParser.START_TAG && l_2.a(parser.getName(), name)) {
+            if (next == XmlPullParser.START_TAG && Intrinsics.areEqual(parser.getName(), name)) {
                 depth++;
             }
-            if (next == XmlPullParser.END_TAG && l_2.a(parser.getName(), name)) {
+            if (next == XmlPullParser.END_TAG && Intrinsics.areEqual(parser.getName(), name)) {
                 depth--;
             }
         }
@@ -121,7 +121,7 @@ public final class EpgParser {
         ArrayList batch = new ArrayList<>(1000);
         events:
         for (int eventType = parser.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
-            if (eventType == XmlPullParser.START_TAG && l_2.a(parser.getName(), "programme")) {
+            if (eventType == XmlPullParser.START_TAG && Intrinsics.areEqual(parser.getName(), "programme")) {
                 String channel = parser.getAttributeValue(null, "channel");
                 List targets;
                 if (channel != null) {
@@ -145,7 +145,7 @@ public final class EpgParser {
                         int next = parser.next();
                         // A programme cut short by END_DOCUMENT is still emitted if it has a
                         // title.
-                        if (next == XmlPullParser.END_TAG && l_2.a(parser.getName(), "programme") || next == XmlPullParser.END_DOCUMENT) {
+                        if (next == XmlPullParser.END_TAG && Intrinsics.areEqual(parser.getName(), "programme") || next == XmlPullParser.END_DOCUMENT) {
                             // A programme without a non-blank title is dropped. Otherwise one row
                             // is added per target, so a guide channel mapped to three channels
                             // yields three rows and adds three to the count.
@@ -205,7 +205,7 @@ public final class EpgParser {
                                             // does so only when the hint is null. "Red vs Blue" on
                                             // an unhinted channel is SPORTS; on a NEWS-hinted
                                             // channel it goes on to the checks below.
-                                            if ((!versus || !l_2.a(genre, "SPORTS") && genre != null) && !l_2.a(genre, "SPORTS")) {
+                                            if ((!versus || !Intrinsics.areEqual(genre, "SPORTS") && genre != null) && !Intrinsics.areEqual(genre, "SPORTS")) {
                                                 if (!GenreClassifier.yearSuffixPattern.a(title)) {
                                                     String trimmedTitle = a6.r_2.G0(title).toString();
                                                     if (!GenreClassifier.moviePattern.f.matcher(trimmedTitle).matches()) {
@@ -214,13 +214,13 @@ public final class EpgParser {
                                                             // Without other evidence the hint stands, so the
                                                             // genre can end up null. A MOVIES hint is not
                                                             // overridden by news words in the title.
-                                                            if (!l_2.a(genre, "MOVIES") && GenreClassifier.newsStrongKeywords.a(title)) {
+                                                            if (!Intrinsics.areEqual(genre, "MOVIES") && GenreClassifier.newsStrongKeywords.a(title)) {
                                                                 genre = "NEWS";
                                                             }
                                                         } else {
                                                             // Episode markers give SERIES, except on a
                                                             // KIDS-hinted channel, where KIDS is kept.
-                                                            if (l_2.a(genre, "KIDS")) {
+                                                            if (Intrinsics.areEqual(genre, "KIDS")) {
                                                                 seriesGenre = "KIDS";
                                                             }
                                                             genre = seriesGenre;
@@ -320,9 +320,9 @@ public final class EpgParser {
         // can read it. A stamp of exactly 14 characters is left alone.
         if (strTrim.length() > 14 && strTrim.charAt(14) != ' ') {
             String strSubstring = strTrim.substring(0, 14);
-            l_2.e(strSubstring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
             String strSubstring2 = strTrim.substring(14);
-            l_2.e(strSubstring2, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
             strTrim = d2.a_2.k(strSubstring, " ", strSubstring2);
         }
         Iterator it = this.dateFormats.iterator();

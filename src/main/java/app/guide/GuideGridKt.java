@@ -68,7 +68,7 @@ public abstract class GuideGridKt {
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
 
     public static final void GuideGrid(kotlin.jvm.functions.Function1 onPlayChannel, GuideGridViewModel viewModel, m_2 composer, int changed) {
-        S5.l_2.f(onPlayChannel, "onPlayChannel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayChannel, "onPlayChannel");
         r_2 composerImpl = (r_2) composer;
         composerImpl.e0(1629011792);
         int dirty;
@@ -385,7 +385,7 @@ public abstract class GuideGridKt {
                 s_2.y(composerImpl, K0.g_2.h);
                 s_2.C(K0.g_2.d, composerImpl, cellMaterialized);
                 String time = timeFormat.format(new Date(slotStart));
-                S5.l_2.e(time, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                 long timeColor = ColorPalette.textDim;
                 long timeSize = U5.a_2.x(11);
                 Z0.s_2 timeFont = Z0.f_2.c;

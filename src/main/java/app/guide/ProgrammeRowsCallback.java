@@ -41,7 +41,7 @@ public final class ProgrammeRowsCallback implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object arg) {
         B.LazyListScope scope = (B.LazyListScope) arg;
-        S5.l_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List channels = (List) this.channelsState.getValue();
         kotlin.jvm.functions.Function1 key = index -> ((ChannelEntity) channels.get(((Number) index).intValue())).getId();
         scope.items(channels.size(), key, null, new e0.f_2(-1326310585, new Row(channels), true));

@@ -40,7 +40,7 @@ public final class MemorySnapshot extends SnapshotHandle {
         k_2 bufferedSource = this.bufferedSource;
         if (bufferedSource == null) {
             y_2 fileSystem = G6.r_2.a;
-            S5.l_2.c(null);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(null);
             fileSystem.k(null);
             throw null;
         }

@@ -50,7 +50,7 @@ public final class CategoryItemContent implements kotlin.jvm.functions.Function4
             String strConcat = U5.a_2.B(categoryEntity.getName()).concat(categoryEntity.getLocked() ? "  🔒" : "");
             // The state value is cast to String, so anything else stored there throws
             // ClassCastException. It is compared with remoteId, not with getId().
-            boolean zA = S5.l_2.a((String) this.selectedCategoryId.getValue(), categoryEntity.getRemoteId());
+            boolean zA = kotlin.jvm.internal.Intrinsics.areEqual((String) this.selectedCategoryId.getValue(), categoryEntity.getRemoteId());
             composer2.c0(1245733441);
             // The action uses h for the view model and f for the category. It is rebuilt when
             // either changes; kind 3 is passed to ViewModelAction.

@@ -31,7 +31,7 @@ public final class ChannelCardContent implements kotlin.jvm.functions.Function3 
         z.y_2 sectionCardScope = (z.y_2) obj;
         W.m_2 composer = (W.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S5.l_2.f(sectionCardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCardScope, "$this$Card");
         // Drawing can be skipped only when bit 0 is clear and bit 4 is set, and then only if
         // composer2.F() is true. Example: 16 may skip, 17 always draws.
         if ((intValue & 17) == 16) {

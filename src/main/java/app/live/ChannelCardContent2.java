@@ -47,7 +47,7 @@ public final class ChannelCardContent2 implements kotlin.jvm.functions.Function3
         z.y_2 SectionCard = (z.y_2) obj;
         W.m_2 composer = (W.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S5.l_2.f(SectionCard, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard, "$this$Card");
         // 17 is bits 1 and 16. The body is skipped and W() called only when bit 16 is set, bit 1
         // is clear and F() returns true; any other flag value re-emits everything below.
         if ((intValue & 17) != 16 || !((W.r_2) composer).F()) {

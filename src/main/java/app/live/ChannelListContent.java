@@ -68,7 +68,7 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function1 
         switch (variant) {
             case 0: {
                 B.LazyListScope scope = (B.LazyListScope) o;
-                S5.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The channel list is read once per call. The count, ItemLambda, ListIndexAccessor
                 // and row content all get this same snapshot, so they agree even if the state
                 // changes later. An empty list adds no items.

@@ -30,7 +30,7 @@ public final class ChannelListContent2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         B.k_2 scope = (B.k_2) obj;
-        S5.l_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ValueMapper valueMapper = new ValueMapper(1);
         List list = this.channels;
         // The same list instance feeds the count, the key mapper, the index accessor and the item

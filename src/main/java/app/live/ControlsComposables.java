@@ -41,7 +41,7 @@ public final class ControlsComposables implements kotlin.jvm.functions.Function3
                 W.Composer composer = (W.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // Throws at once if the receiver scope is null, before any composer call is made.
-                S5.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Skip when nothing changed since the last composition
                 if ((flags & 0x11) == 16) {
                     W.r_2 composer2 = (W.r_2) composer;
@@ -60,7 +60,7 @@ public final class ControlsComposables implements kotlin.jvm.functions.Function3
                 z.y_2 sectionCardScope = (z.y_2) scope;
                 W.Composer composer = (W.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                S5.Intrinsics.checkNotNullParameter(sectionCardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCardScope, "$this$Card");
                 // Skip when nothing changed since the last composition
                 if ((flags & 0x11) == 16) {
                     W.r_2 composer2 = (W.r_2) composer;
@@ -116,7 +116,7 @@ public final class ControlsComposables implements kotlin.jvm.functions.Function3
                 z.y_2 sectionCardScope = (z.y_2) scope;
                 W.Composer composer = (W.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                S5.Intrinsics.checkNotNullParameter(sectionCardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCardScope, "$this$Card");
                 // Skip when nothing changed since the last composition
                 if ((flags & 0x11) == 16) {
                     W.r_2 composer2 = (W.r_2) composer;

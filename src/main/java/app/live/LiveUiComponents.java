@@ -1195,7 +1195,7 @@ public abstract class LiveUiComponents {
             String categoryTitle;
             // "__all__" selects the all-channels label. Any other id is matched by remote id among
             // the categories, and a missing category or a null name gives "".
-            if (!S5.l_2.a((String) selectedCategoryState.getValue(), "__all__")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) selectedCategoryState.getValue(), "__all__")) {
                 Iterator iterator = ((List) categoriesState.getValue()).iterator();
                 Object match;
                 do {
@@ -1204,7 +1204,7 @@ public abstract class LiveUiComponents {
                         break;
                     }
                     match = iterator.next();
-                } while (!S5.l_2.a(((CategoryEntity) match).getRemoteId(), (String) selectedCategoryState.getValue()));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((CategoryEntity) match).getRemoteId(), (String) selectedCategoryState.getValue()));
                 CategoryEntity category = (CategoryEntity) match;
                 String name;
                 if (category == null || (name = category.getName()) == null) {

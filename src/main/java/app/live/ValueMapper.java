@@ -42,17 +42,17 @@ public final class ValueMapper implements Function1 {
         switch (this.kind) {
             case 0:
                 CategoryEntity categoryEntity = (CategoryEntity) obj;
-                S5.l_2.f(categoryEntity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryEntity, "it");
                 // Kinds 0, 1, 2, 5, 8, 9 and 10 each cast to one entity type and return its id.
                 // Passing a different entity type throws ClassCastException.
                 return categoryEntity.getId();
             case 1:
                 EpgEntity epgEntity = (EpgEntity) obj;
-                S5.l_2.f(epgEntity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(epgEntity, "it");
                 return epgEntity.getId();
             case 2:
                 MovieEntity movieEntity = (MovieEntity) obj;
-                S5.l_2.f(movieEntity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieEntity, "it");
                 return movieEntity.getId();
             case 3:
                 return OnboardingViewModel.mapPlaylistConfig((PlaylistConfig) obj);
@@ -60,33 +60,33 @@ public final class ValueMapper implements Function1 {
                 return OnboardingViewModel.mapEntry((kotlin.Pair) obj);
             case 5:
                 ChannelEntity channelEntity = (ChannelEntity) obj;
-                S5.l_2.f(channelEntity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelEntity, "it");
                 return channelEntity.getId();
             case 6:
                 DrawerEntry drawerEntry = (DrawerEntry) obj;
-                S5.l_2.f(drawerEntry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawerEntry, "entry");
                 // Returns the id of the entry's channel, so an entry whose channel is null throws
                 // NullPointerException here.
                 return drawerEntry.channel.getId();
             case 7:
                 // The argument is checked and cast, but only Unit.INSTANCE is returned.
-                S5.l_2.f((n6.a_2) obj, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((n6.a_2) obj, "<this>");
                 return Unit.INSTANCE;
             case 8:
                 RecordingEntity recordingEntity = (RecordingEntity) obj;
-                S5.l_2.f(recordingEntity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordingEntity, "it");
                 return recordingEntity.getId();
             case 9:
                 EpisodeEntity episodeEntity = (EpisodeEntity) obj;
-                S5.l_2.f(episodeEntity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episodeEntity, "it");
                 return episodeEntity.getId();
             case 10:
                 SeriesEntity seriesEntity = (SeriesEntity) obj;
-                S5.l_2.f(seriesEntity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesEntity, "it");
                 return seriesEntity.getId();
             case 11:
                 n6.a_2 serialDescriptorBuilder = (n6.a_2) obj;
-                S5.l_2.f(serialDescriptorBuilder, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 H.g_2 deferPrimitive = new H.g_2(20);
                 // The five names are registered in this fixed order, each paired with its own
                 // H.g_2 argument (20 to 24). Keep each name with its number if the order changes.
@@ -102,7 +102,7 @@ public final class ValueMapper implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 Map.Entry entry = (Map.Entry) obj;
-                S5.l_2.f(entry, "<destruct>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
                 q6.l_2 value = (q6.l_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -112,7 +112,7 @@ public final class ValueMapper implements Function1 {
                 sb.append(':');
                 sb.append(value);
                 String result = sb.toString();
-                S5.l_2.e(result, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 return result;
             case 13:
                 r.i target = (r.i) obj;

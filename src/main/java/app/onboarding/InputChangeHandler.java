@@ -20,19 +20,19 @@ public final class InputChangeHandler implements kotlin.jvm.functions.Function1 
         String value = (String) object;
         switch (kind) {
             case 0: {
-                S5.l_2.f(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.valueState.setValue(value);
                 this.errorState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 1: {
-                S5.l_2.f(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.valueState.setValue(value);
                 this.errorState.setValue(null);
                 return Unit.INSTANCE;
             }
             default: {
-                S5.l_2.f(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 // Keep only the digits, at most four of them.
                 StringBuilder digits = new StringBuilder();
                 int length = value.length();

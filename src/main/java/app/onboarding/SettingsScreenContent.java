@@ -95,7 +95,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 u_2 scope = (u_2) object;
                 W.m_2 composer = (W.m_2) object2;
                 int changed = ((Number) object3).intValue();
-                S5.l_2.f(scope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // If both bits in 6 are clear, bit 4 or bit 2 is added from the scope check first.
                 // Example: changed 16 with the check false becomes 18, and 18 & 0x13 is 18, so the
                 // early return may apply. With the check true it becomes 20, and 20 & 0x13 is 16,
@@ -280,7 +280,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 y_2 scope = (y_2) object;
                 W.m_2 composer = (W.m_2) object2;
                 int changed = ((Number) object3).intValue();
-                S5.l_2.f(scope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // Only the lowest bit and bit 16 are tested. changed 16 may return early, while 17
                 // or 0 never does.
                 if ((changed & 0x11) == 16) {

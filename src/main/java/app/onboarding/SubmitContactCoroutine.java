@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -41,7 +41,7 @@ public final class TextContent implements kotlin.jvm.functions.Function3 {
                 z.s_2 surfaceScope = (z.s_2) obj;
                 W.m_2 composer = (W.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S5.l_2.f(surfaceScope, "$this$Surface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 // changed 16 may return early, while 17 or 0 never does.
                 if ((changed & 0x11) == 16) {
                     W.r_2 skipComposer = (W.r_2) composer;
@@ -91,7 +91,7 @@ public final class TextContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) obj;
                 W.m_2 composer = (W.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S5.l_2.f(inner, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((changed & 6) == 0) {
                     changed |= ((W.r_2) composer).h(inner) ? 4 : sameFlag;
                 }
@@ -122,7 +122,7 @@ public final class TextContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) obj;
                 W.m_2 composer = (W.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S5.l_2.f(inner, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((changed & 6) == 0) {
                     changed |= ((W.r_2) composer).h(inner) ? 4 : sameFlag;
                 }

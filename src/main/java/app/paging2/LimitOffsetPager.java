@@ -11,7 +11,7 @@ import I2.b1_2;
 
 import kotlin.jvm.functions.Function1;
 
-import S5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
 
@@ -31,9 +31,9 @@ public abstract class LimitOffsetPager {
     // Runs the source query wrapped in LIMIT/OFFSET for the page described by params.
     public static final b1_2 loadPage(X0_2 params, RoomSQLiteQuery sourceQuery, RoomDatabase db, int totalCount, Function1 rowMapper) {
         List items;
-        l_2.f(params, "params");
-        l_2.f(sourceQuery, "sourceQuery");
-        l_2.f(db, "db");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(sourceQuery, "sourceQuery");
+        Intrinsics.checkNotNullParameter(db, "db");
         Integer num = (Integer) params.a();
         int offset = num != null ? num.intValue() : 0;
         boolean loadsBefore = params instanceof V0_2;

@@ -2,7 +2,7 @@ package app.paging2;
 
 import I2.X_2;
 
-import S5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.t_2;
 
@@ -15,14 +15,14 @@ public final class PagingInvalidationObserver extends t_2 {
 
     public PagingInvalidationObserver(String[] tables, X_2 callback) {
         super(tables);
-        l_2.f(tables, "tables");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         this.callback = callback;
         this.invalidated = new AtomicBoolean(false);
     }
 
     @Override
     public final void a(Set tables) {
-        l_2.f(tables, "tables");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         this.callback.a();
     }
 }

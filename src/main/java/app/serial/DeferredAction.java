@@ -225,7 +225,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                         }
                         // JPEG carries no alpha, so when requestOptions.g is set, ARGB_8888 drops
                         // to RGB_565 to halve memory per pixel.
-                        if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && S5.l_2.a(options.outMimeType, "image/jpeg")) {
+                        if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
                         Bitmap.Config outConfig = options.outConfig;
@@ -239,7 +239,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                         D3.h_2 size = requestOptions.d;
                         // For a resource at original size, BitmapFactory scales from the resource
                         // density to the display density, with no sampling.
-                        if (isResource && S5.l_2.a(size, D3.h_2.c)) {
+                        if (isResource && kotlin.jvm.internal.Intrinsics.areEqual(size, D3.h_2.c)) {
                             options.inSampleSize = 1;
                             options.inScaled = true;
                             options.inDensity = ((t3.q_2) metadata).a;
@@ -265,7 +265,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                                         outWidth = outHeight;
                                     }
                                     D3.h_2 originalSize = D3.h_2.c;
-                                    boolean isOriginal = S5.l_2.a(size, originalSize);
+                                    boolean isOriginal = kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize);
                                     D3.f_2 scale = requestOptions.e;
                                     int dstWidth;
                                     // Original size keeps the source dimensions. Otherwise
@@ -276,7 +276,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                                         dstWidth = F3.d_2.d(size.a, scale);
                                     }
                                     int dstHeight;
-                                    if (S5.l_2.a(size, originalSize)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize)) {
                                         dstHeight = outWidth;
                                     } else {
                                         dstHeight = F3.d_2.d(size.b, scale);

@@ -2,7 +2,7 @@ package app.serial;
 
 import F5.z_2;
 
-import S5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -20,7 +20,7 @@ public final class a_2 {
     public final ArrayList f;
 
     public a_2(String serialName) {
-        l_2.f(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         a = serialName;
         b = new ArrayList<>();
         c = new HashSet<>();
@@ -31,7 +31,7 @@ public final class a_2 {
 
     public static void a(a_2 builder, String elementName, f_2 descriptor) {
         java.util.List annotations = z_2.f;
-        l_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // A duplicate name throws before any list is touched, which keeps the four lists the same
         // length.
         if (!builder.c.add(elementName)) {

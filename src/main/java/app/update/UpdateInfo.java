@@ -1,6 +1,6 @@
 package app.update;
 
-import S5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateInfo {
     public final String apkUrl;
@@ -24,12 +24,12 @@ public final class UpdateInfo {
         if (this == other) return true;
         if (!(other instanceof UpdateInfo)) return false;
         UpdateInfo info = (UpdateInfo) other;
-        return l_2.a(this.tag, info.tag)
-            && l_2.a(this.versionName, info.versionName)
+        return Intrinsics.areEqual(this.tag, info.tag)
+            && Intrinsics.areEqual(this.versionName, info.versionName)
             && this.versionCode == info.versionCode
-            && l_2.a(this.apkUrl, info.apkUrl)
-            && l_2.a(this.notes, info.notes)
-            && l_2.a(this.sha256Url, info.sha256Url);
+            && Intrinsics.areEqual(this.apkUrl, info.apkUrl)
+            && Intrinsics.areEqual(this.notes, info.notes)
+            && Intrinsics.areEqual(this.sha256Url, info.sha256Url);
     }
 
     public int hashCode() {

@@ -5,7 +5,7 @@ import kotlin.Result;
 
 import F5.z_2;
 
-import S5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a6.r_2;
 import a6.x_2;
@@ -88,7 +88,7 @@ public final class FetchSeriesCoroutine extends kotlin.coroutines.jvm.internal.S
                     throw new IllegalStateException(("HTTP " + execute.i).toString());
                 }
                 S_2 responseBody = execute.l;
-                l_2.c(responseBody);
+                Intrinsics.checkNotNull(responseBody);
                 JsonReader jsonReader = new JsonReader(new BufferedReader(responseBody.b(), 65536));
                 // Lenient mode lets the reader accept JSON that strict parsing rejects, such as
                 // unquoted names or single-quoted strings.

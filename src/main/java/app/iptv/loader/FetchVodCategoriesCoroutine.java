@@ -5,7 +5,7 @@ import kotlin.Result;
 
 import F5.z_2;
 
-import S5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -79,7 +79,7 @@ public final class FetchVodCategoriesCoroutine extends kotlin.coroutines.jvm.int
                     throw new IllegalStateException(("HTTP " + execute.i).toString());
                 }
                 S_2 responseBody = execute.l;
-                l_2.c(responseBody);
+                Intrinsics.checkNotNull(responseBody);
                 JsonReader jsonReader = new JsonReader(new BufferedReader(responseBody.b(), 65536));
                 jsonReader.setLenient(true);
                 ArrayList arrayList = new ArrayList();

@@ -5,7 +5,7 @@ import kotlin.Result;
 
 import F5.z_2;
 
-import S5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a6.r_2;
 import a6.x_2;
@@ -84,7 +84,7 @@ public final class FetchVodStreamsCoroutine extends kotlin.coroutines.jvm.intern
                     throw new IllegalStateException(("HTTP " + execute.i).toString());
                 }
                 S_2 responseBody = execute.l;
-                l_2.c(responseBody);
+                Intrinsics.checkNotNull(responseBody);
                 JsonReader jsonReader = new JsonReader(new BufferedReader(responseBody.b(), 65536));
                 // Lenient mode accepts JSON that strict parsing rejects, such as unquoted names.
                 jsonReader.setLenient(true);

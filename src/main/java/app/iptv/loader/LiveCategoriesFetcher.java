@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
 import app.io.Closeables;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import app.paging.RequestBuilder;

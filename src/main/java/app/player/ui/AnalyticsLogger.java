@@ -4,7 +4,7 @@ import androidx.media3.common.Format;
 import androidx.media3.exoplayer.DecoderReuseEvaluation;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
-import S5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.background.CrashLogger;
 import i6.c_2;
 
@@ -16,16 +16,16 @@ public final class AnalyticsLogger implements AnalyticsListener {
     @Override
     public final void onVideoDecoderInitialized(EventTime eventTime, String decoderName, long initializedTimestampMs,
             long initializationDurationMs) {
-        l_2.f(eventTime, "eventTime");
-        l_2.f(decoderName, "decoderName");
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(decoderName, "decoderName");
         c_2 scope = CrashLogger.scope;
         CrashLogger.info("player", "video decoder " + decoderName + " (" + initializationDurationMs + " ms)");
     }
 
     @Override
     public final void onVideoInputFormatChanged(EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation) {
-        l_2.f(eventTime, "eventTime");
-        l_2.f(format, "format");
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(format, "format");
         c_2 scope = CrashLogger.scope;
         String sampleMimeType = format.sampleMimeType;
         String codecs = format.codecs;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import z.s0_2;
 import z.y_2;
 import kotlin.Unit;
-import S5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many content lambdas, and index picks the body. Case 12 takes a y_2
@@ -37,7 +37,7 @@ public final class ButtonLambda implements Function3 {
                 s0_2 rowScope = (s0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 17 is binary 10001. The label call runs unless changedArg & 17 is exactly 16 and
                 // F returns true, in which case W is called instead. For example, changedArg 16
                 // depends on F, while 0 or 17 always runs the call.
@@ -60,7 +60,7 @@ public final class ButtonLambda implements Function3 {
                 s0_2 rowScope = (s0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !((r_2) composer).F()) {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel1, null, 0, 0, null, null, null, 0, null, null, 0, 0,
@@ -76,7 +76,7 @@ public final class ButtonLambda implements Function3 {
                 s0_2 rowScope = (s0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !((r_2) composer).F()) {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel2, null, 0, 0, null, null, null, 0, null, null, 0, 0,
@@ -92,7 +92,7 @@ public final class ButtonLambda implements Function3 {
                 s0_2 rowScope = (s0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !((r_2) composer).F()) {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel3, null, 0, 0, null, null, null, 0, null, null, 0, 0,
@@ -108,7 +108,7 @@ public final class ButtonLambda implements Function3 {
                 s0_2 rowScope = (s0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !((r_2) composer).F()) {
                     f0_2 ignored = W.t_2.a;
                     // Only this label fills the fourth position, with U5.a_2.x(15). The last
@@ -127,7 +127,7 @@ public final class ButtonLambda implements Function3 {
                 s0_2 rowScope = (s0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !((r_2) composer).F()) {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel5, null, 0, 0, null, null, null, 0, null, null, 0, 0,
@@ -143,7 +143,7 @@ public final class ButtonLambda implements Function3 {
                 s0_2 rowScope = (s0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !((r_2) composer).F()) {
                     f0_2 ignored = W.t_2.a;
                     // getClass() throws on a null resources. This case therefore fails like the
@@ -162,7 +162,7 @@ public final class ButtonLambda implements Function3 {
                 s0_2 rowScope = (s0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !((r_2) composer).F()) {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel7, null, 0, 0, null, null, null, 0, null, null, 0, 0,
@@ -178,7 +178,7 @@ public final class ButtonLambda implements Function3 {
                 s0_2 rowScope = (s0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !((r_2) composer).F()) {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel8, null, 0, 0, null, null, null, 0, null, null, 0, 0,
@@ -194,7 +194,7 @@ public final class ButtonLambda implements Function3 {
                 s0_2 rowScope = (s0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !((r_2) composer).F()) {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel1, null, 0, 0, null, null, null, 0, null, null, 0, 0,
@@ -210,7 +210,7 @@ public final class ButtonLambda implements Function3 {
                 s0_2 rowScope = (s0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !((r_2) composer).F()) {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel10, null, 0, 0, null, null, null, 0, null, null, 0, 0,
@@ -226,7 +226,7 @@ public final class ButtonLambda implements Function3 {
                 s0_2 rowScope = (s0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !((r_2) composer).F()) {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel11, null, 0, 0, null, null, null, 0, null, null, 0, 0,
@@ -242,7 +242,7 @@ public final class ButtonLambda implements Function3 {
                 y_2 columnScope = (y_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((intValue & 17) != 16 || !((r_2) composer).F()) {
                     f0_2 ignored = W.t_2.a;
                     String title = this.resources.sectionTitle;
@@ -269,7 +269,7 @@ public final class ButtonLambda implements Function3 {
                 s0_2 rowScope = (s0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !((r_2) composer).F()) {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel13, null, 0, 0, null, null, null, 0, null, null, 0, 0,
@@ -286,7 +286,7 @@ public final class ButtonLambda implements Function3 {
                 s0_2 rowScope = (s0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !((r_2) composer).F()) {
                     f0_2 ignored = W.t_2.a;
                     a3.s0_2.b(this.resources.buttonLabel14, null, 0, 0, null, null, null, 0, null, null, 0, 0,

@@ -26,7 +26,7 @@ public final class ContentDescriptionSemantics implements kotlin.jvm.functions.F
             case 0: {
                 // Only id 0 runs this check on the receiver. Apart from it, id 1 and the default
                 // branch are identical.
-                S5.l_2.f(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 Y5.d_2[] properties = S0.x_2.a;
                 receiver.c(S0.v_2.a, a.a_2.P(description));
                 return unit;

@@ -33,7 +33,7 @@ public final class DrawerEntry {
             return false;
         }
         DrawerEntry drawerEntry = (DrawerEntry) obj;
-        return S5.l_2.a(this.channel, drawerEntry.channel) && S5.l_2.a(this.now, drawerEntry.now) && S5.l_2.a(this.next, drawerEntry.next) && this.isCurrent == drawerEntry.isCurrent;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.channel, drawerEntry.channel) && kotlin.jvm.internal.Intrinsics.areEqual(this.now, drawerEntry.now) && kotlin.jvm.internal.Intrinsics.areEqual(this.next, drawerEntry.next) && this.isCurrent == drawerEntry.isCurrent;
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class DrawerEntryContent implements kotlin.jvm.functions.Function3 
         z.y_2 container = (z.y_2) obj;
         W.m_2 composer = (W.m_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        S5.l_2.f(container, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "$this$Card");
         W.r_2 composerImpl;
         // F() is consulted only when (flags & 17) == 16. In every other case the full row is
         // emitted.

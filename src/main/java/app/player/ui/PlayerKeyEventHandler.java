@@ -42,7 +42,7 @@ public final class PlayerKeyEventHandler implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object obj) {
         KeyEvent ev = ((C0.d_2) obj).a;
-        S5.l_2.f(ev, "ev");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ev, "ev");
         // Only events whose type compares equal to 2 are handled. Every other event type is
         // returned unconsumed.
         if (!C0.f_2.a(C0.g_2.c(ev), 2)) {

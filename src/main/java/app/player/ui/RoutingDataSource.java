@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import S5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import F5.A_2;
 import C5.a_2;
 
@@ -42,7 +42,7 @@ public final class RoutingDataSource implements DataSource {
 
     @Override
     public final void addTransferListener(TransferListener transferListener) {
-        l_2.f(transferListener, "transferListener");
+        Intrinsics.checkNotNullParameter(transferListener, "transferListener");
         // Duplicates are not filtered, so a listener added twice is attached twice. One added
         // while a source is open is attached to it at once.
         this.transferListeners.add(transferListener);
@@ -73,7 +73,7 @@ public final class RoutingDataSource implements DataSource {
 
     @Override
     public final long open(DataSpec dataSpec) throws IOException {
-        l_2.f(dataSpec, "spec");
+        Intrinsics.checkNotNullParameter(dataSpec, "spec");
         String scheme = dataSpec.uri
                 .getScheme();
         // Locale.ROOT keeps the lowercasing free of locale rules such as the Turkish dotless i, so
@@ -83,13 +83,13 @@ public final class RoutingDataSource implements DataSource {
                 : null;
         // RTMP streams go through the RTMP factory, everything else through the default one
         DataSource source;
-        if (!l_2.a(lowercase, "rtmp") && !l_2.a(lowercase, "rtmps")) {
+        if (!Intrinsics.areEqual(lowercase, "rtmp") && !Intrinsics.areEqual(lowercase, "rtmps")) {
             source = defaultFactory.createDataSource();
         } else {
             source = rtmpFactory.createDataSource();
         }
 
-        l_2.e(source, "createDataSource(...)");
+        Intrinsics.checkNotNullExpressionValue(source, "createDataSource(...)");
         // Listeners are attached before open so they see the transfer from its start.
         Iterator<TransferListener> iterator = this.transferListeners.iterator();
 
@@ -105,7 +105,7 @@ public final class RoutingDataSource implements DataSource {
 
     @Override
     public final int read(byte[] buffer, int offset, int length) throws IOException {
-        l_2.f(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         // -1 is C.RESULT_END_OF_INPUT, returned when nothing is open.
         return currentSource != null ? currentSource.read(
                 buffer,

@@ -19,7 +19,7 @@ public final class ScaleLabelContent implements kotlin.jvm.functions.Function3 {
         s0_2 Button = (s0_2) receiver;
         W.m_2 composer = (W.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        S5.l_2.f(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
         W.r_2 composerImpl;
         // Skips recomposition when nothing changed.
         if ((intValue & 17) == 16 && (composerImpl = (W.r_2) composer).F()) {

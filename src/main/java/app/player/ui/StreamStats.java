@@ -38,14 +38,14 @@ public final class StreamStats {
      * strings, so swapping two compiles silently.
      */
     public StreamStats(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8) {
-        S5.l_2.f(str, "resolution");
-        S5.l_2.f(str2, "videoCodec");
-        S5.l_2.f(str3, "frameRate");
-        S5.l_2.f(str4, "videoBitrate");
-        S5.l_2.f(str5, "audioCodec");
-        S5.l_2.f(str6, "audioChannels");
-        S5.l_2.f(str7, "bufferedAhead");
-        S5.l_2.f(str8, "droppedFrames");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "resolution");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "videoCodec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "frameRate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "videoBitrate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "audioCodec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "audioChannels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "bufferedAhead");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "droppedFrames");
         this.resolution = str;
         this.videoCodec = str2;
         this.frameRate = str3;
@@ -87,7 +87,7 @@ public final class StreamStats {
         StreamStats streamStats = (StreamStats) obj;
         // Compares all eight fields. If a field is added, it must be added here, in hashCode and
         // in toString.
-        return S5.l_2.a(this.resolution, streamStats.resolution) && S5.l_2.a(this.videoCodec, streamStats.videoCodec) && S5.l_2.a(this.frameRate, streamStats.frameRate) && S5.l_2.a(this.videoBitrate, streamStats.videoBitrate) && S5.l_2.a(this.audioCodec, streamStats.audioCodec) && S5.l_2.a(this.audioChannels, streamStats.audioChannels) && S5.l_2.a(this.bufferedAhead, streamStats.bufferedAhead) && S5.l_2.a(this.droppedFrames, streamStats.droppedFrames);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.resolution, streamStats.resolution) && kotlin.jvm.internal.Intrinsics.areEqual(this.videoCodec, streamStats.videoCodec) && kotlin.jvm.internal.Intrinsics.areEqual(this.frameRate, streamStats.frameRate) && kotlin.jvm.internal.Intrinsics.areEqual(this.videoBitrate, streamStats.videoBitrate) && kotlin.jvm.internal.Intrinsics.areEqual(this.audioCodec, streamStats.audioCodec) && kotlin.jvm.internal.Intrinsics.areEqual(this.audioChannels, streamStats.audioChannels) && kotlin.jvm.internal.Intrinsics.areEqual(this.bufferedAhead, streamStats.bufferedAhead) && kotlin.jvm.internal.Intrinsics.areEqual(this.droppedFrames, streamStats.droppedFrames);
     }
 
     public final String getResolution() {

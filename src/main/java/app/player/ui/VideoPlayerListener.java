@@ -15,7 +15,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Iterator;
 
 import app.settings.SettingsState;
-import S5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.background.CrashLogger;
 import d3.a_2;
 import kotlin.ranges.IntProgressionIterator;
@@ -57,7 +57,7 @@ public final class VideoPlayerListener implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException playbackException) {
-        l_2.f(playbackException, "error");
+        Intrinsics.checkNotNullParameter(playbackException, "error");
         c_2 scope = CrashLogger.scope;
         // getMessage may be null, in which case it is logged as an empty string rather than
         // "null".
@@ -75,14 +75,14 @@ public final class VideoPlayerListener implements Player.Listener {
 
     @Override
     public final void onVideoSizeChanged(VideoSize videoSize) {
-        l_2.f(videoSize, "videoSize");
+        Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         if (this.settings.matchFrameRate) {
             // Only an Activity has a window whose preferred display mode can be set. Any other
             // context skips the switch entirely.
             Activity activity = this.context instanceof Activity ? (Activity) this.context : null;
             if (activity != null) {
                 Iterable groups = this.player.getCurrentTracks().getGroups();
-                l_2.e(groups, "getGroups(...)");
+                Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
                 Iterator iterator = groups.iterator();
                 Object next;
 
@@ -128,7 +128,7 @@ public final class VideoPlayerListener implements Player.Listener {
                                 .getDefaultDisplay();
                         if (defaultDisplay != null) {
                             Display.Mode[] supportedModes = defaultDisplay.getSupportedModes();
-                            l_2.e(supportedModes, "getSupportedModes(...)");
+                            Intrinsics.checkNotNullExpressionValue(supportedModes, "getSupportedModes(...)");
                             Display.Mode bestMode = null;
                             // pick the mode whose refresh rate is closest to a whole multiple of the frame rate
                             if (supportedModes.length != 0) {

@@ -45,7 +45,7 @@ public final class OptionListComposable implements kotlin.jvm.functions.Function
 				f0_2 ignoredSources = W.t_2.a;
 				for (ProviderSource source : (Iterable<ProviderSource>) ProviderSource.PROVIDERS){
 					String label = source.label;
-					boolean isSelected = S5.l_2.a(((SettingsState) settingsState.getValue()).activeSourceId, source.id);
+					boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(((SettingsState) settingsState.getValue()).activeSourceId, source.id);
 					composer.c0(-83502853);
 					// The single | evaluates both calls on every pass. With || the second call
 					// would be skipped whenever the first returns true.

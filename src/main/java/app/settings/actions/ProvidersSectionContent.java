@@ -63,7 +63,7 @@ public final class ProvidersSectionContent implements kotlin.jvm.functions.Funct
                 z.y_2 scope = (z.y_2) scopeArg;
                 W.m_2 composer = (W.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S5.l_2.f(scope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // When nothing changed and the composer allows skipping, the whole body is skipped
                 // and nothing is emitted.
                 if ((changed & 17) == 16) {
@@ -94,7 +94,7 @@ public final class ProvidersSectionContent implements kotlin.jvm.functions.Funct
                 z.y_2 scope = (z.y_2) scopeArg;
                 W.m_2 composer = (W.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S5.l_2.f(scope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((changed & 17) == 16) {
                     W.r_2 skipComposer = (W.r_2) composer;
                     if (skipComposer.F()) {
@@ -211,7 +211,7 @@ public final class ProvidersSectionContent implements kotlin.jvm.functions.Funct
                         composerImpl.p(true);
                         // For one exact provider name a fixed label replaces the text derived from
                         // the base URL.
-                        String sourceLine = S5.l_2.a(entity.getName(), "iProvideTV4U") ? "Activated by SampleProvider" : a6.r_2.C0(entity.getBaseUrl(), '?');
+                        String sourceLine = kotlin.jvm.internal.Intrinsics.areEqual(entity.getName(), "iProvideTV4U") ? "Activated by SampleProvider" : a6.r_2.C0(entity.getBaseUrl(), '?');
                         long sourceSize = U5.a_2.x(12);
                         long sourceColor = ((a3.C_2) composerImpl.j(localColors)).h();
                         s0_2.b(sourceLine, null, sourceColor, sourceSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);

@@ -39,7 +39,7 @@ import node.NodeUpdater;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ResultChecks;
 
@@ -114,7 +114,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                 // Only the bits 1 and 16 of changedFlags are tested below. For example, 16 passes
                 // the test, while 17 or 0 do not, so the body runs.
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(sectionCardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 // Nothing changed: skip this group when the composer allows it
                 if ((changedFlags & 17) == 16) {
                     Composer2 skippingComposer = (Composer2) composer;
@@ -264,7 +264,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Nothing changed: skip this group when the composer allows it
                 if ((changedFlags & 17) == 16) {
                     Composer2 skippingComposer = (Composer2) composer;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import S5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W.Composer;
 import W.ComposerImpl;
 import W.f0_2;

@@ -7,7 +7,7 @@ import app.theme.ColorPalette;
 
 import kotlin.Unit;
 
-import S5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.Composer;
 import W.ComposerImpl;

@@ -45,7 +45,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 4: {
                 String text = (String) obj;
-                S5.Intrinsics.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 6: {
                 p0.z_2 focusState = (p0.z_2) obj;
-                S5.Intrinsics.f(focusState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 // Stores the focus flag reported by the focus state.
                 Boolean focused = ((p0.A_2) focusState).a();
                 this.state.setValue(focused);
@@ -65,13 +65,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 7: {
                 String text = (String) obj;
-                S5.Intrinsics.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
-                S5.Intrinsics.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // Keep only the digit characters
                 StringBuilder digits = new StringBuilder();
                 int length = text.length();
@@ -87,7 +87,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 9: {
                 String text = (String) obj;
-                S5.Intrinsics.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // Keep only the digit characters
                 StringBuilder digits = new StringBuilder();
                 int length = text.length();
@@ -103,21 +103,21 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 10: {
                 PlayerView playerView = (PlayerView) obj;
-                S5.Intrinsics.f(playerView, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerView, "v");
                 // The resize mode is read from the state value each time the view is updated.
                 playerView.setResizeMode(((n5.a_2) this.state.getValue()).g);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 p0.z_2 focusState = (p0.z_2) obj;
-                S5.Intrinsics.f(focusState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 Boolean focused = ((p0.A_2) focusState).a();
                 this.state.setValue(focused);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 B.k_2 lazyScope = (B.k_2) obj;
-                S5.Intrinsics.f(lazyScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 // The item count is read from p5.e_2.b each time the row is built. Every item gets
                 // a P4.w of variant 13 over this same state.
                 int size = p5.e_2.b.size();
@@ -128,94 +128,94 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 13: {
                 String text = (String) obj;
-                S5.Intrinsics.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) obj;
-                S5.Intrinsics.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) obj;
-                S5.Intrinsics.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) obj;
-                S5.Intrinsics.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) obj;
-                S5.Intrinsics.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) obj;
-                S5.Intrinsics.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // Locale.ROOT keeps the case mapping the same on every device locale.
                 String upperCase = text.toUpperCase(Locale.ROOT);
-                S5.Intrinsics.e(upperCase, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 this.state.setValue(upperCase);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String text = (String) obj;
-                S5.Intrinsics.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) obj;
-                S5.Intrinsics.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 String text = (String) obj;
-                S5.Intrinsics.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) obj;
-                S5.Intrinsics.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) obj;
-                S5.Intrinsics.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) obj;
-                S5.Intrinsics.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) obj;
-                S5.Intrinsics.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) obj;
-                S5.Intrinsics.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 String text = (String) obj;
-                S5.Intrinsics.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }

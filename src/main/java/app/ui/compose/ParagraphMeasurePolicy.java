@@ -53,9 +53,9 @@ public final class ParagraphMeasurePolicy implements I0.U_2 {
             V0.r_2 paragraph = previousResult.b;
             if (!paragraph.a.b()) {
                 V0.T_2 input = previousResult.a;
-                if (S5.Intrinsics.a(input.a, textDelegate.a) && input.b.c(textDelegate.b) && S5.Intrinsics.a(input.c, textDelegate.i) && input.d == maxLines && input.e == softWrap
-                        && g1.P_2.a(input.f, overflow) && S5.Intrinsics.a(input.g, textDelegate.g) && input.h == layoutDirection
-                        && S5.Intrinsics.a(input.i, textDelegate.h)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(input.a, textDelegate.a) && input.b.c(textDelegate.b) && kotlin.jvm.internal.Intrinsics.areEqual(input.c, textDelegate.i) && input.d == maxLines && input.e == softWrap
+                        && g1.P_2.a(input.f, overflow) && kotlin.jvm.internal.Intrinsics.areEqual(input.g, textDelegate.g) && input.h == layoutDirection
+                        && kotlin.jvm.internal.Intrinsics.areEqual(input.i, textDelegate.h)) {
                     int minWidth = h1.b_2.j(constraints);
                     long previousConstraints = input.j;
                     // Min width must match. Text with no soft wrap and overflow not 2 ignores the
@@ -116,7 +116,7 @@ public final class ParagraphMeasurePolicy implements I0.U_2 {
         int height = (int) (layoutSize & 0xffffffffL);
         // Only a changed layout is stored, clears p, fires onLayout and calls e0_2.r. An equal
         // result skips all four.
-        if (!S5.Intrinsics.a(previousResult, layout)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(previousResult, layout)) {
             I0.A_2 coordinates = cachedLayout != null ? cachedLayout.c : null;
             layoutState.i.setValue(new T0_2(layout, coordinates));
             layoutState.p = false;

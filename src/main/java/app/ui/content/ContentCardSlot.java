@@ -132,7 +132,7 @@ public final class ContentCardSlot implements kotlin.jvm.functions.Function3 {
                 k0.r_2 modifierPI = (k0.r_2) obj;
                 W.m_2 composerPI = (W.m_2) obj2;
                 ((Number) obj3).intValue();
-                S5.l_2.f(modifierPI, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierPI, "$this$composed");
                 W.r_2 composer2PI = (W.r_2) composerPI;
                 // Two groups open with c0, and every return path closes both with p(false). A new
                 // return must do the same.
@@ -167,7 +167,7 @@ public final class ContentCardSlot implements kotlin.jvm.functions.Function3 {
                 z.y_2 scopeCard = (z.y_2) obj;
                 W.m_2 composerCard = (W.m_2) obj2;
                 int changedCard = ((Number) obj3).intValue();
-                S5.l_2.f(scopeCard, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeCard, "$this$Card");
                 // Skips only when the caller marks the scope unchanged (16 set, bit 0 clear) and F
                 // returns true.
                 if ((changedCard & 17) == 16) {
@@ -255,7 +255,7 @@ public final class ContentCardSlot implements kotlin.jvm.functions.Function3 {
                 z.s0_2 scopeButton = (z.s0_2) obj;
                 W.m_2 composerButton = (W.m_2) obj2;
                 int changedButton = ((Number) obj3).intValue();
-                S5.l_2.f(scopeButton, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeButton, "$this$Button");
                 if ((changedButton & 17) == 16) {
                     W.r_2 composer2Button = (W.r_2) composerButton;
                     if (composer2Button.F()) {
@@ -294,7 +294,7 @@ public final class ContentCardSlot implements kotlin.jvm.functions.Function3 {
                 z.y_2 scopeC = (z.y_2) obj;
                 W.m_2 composerC = (W.m_2) obj2;
                 int changedC = ((Number) obj3).intValue();
-                S5.l_2.f(scopeC, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeC, "$this$Card");
                 if ((changedC & 17) == 16) {
                     W.r_2 composer2C = (W.r_2) composerC;
                     if (composer2C.F()) {

@@ -174,7 +174,7 @@ public abstract class CallaRoScreenKt {
     }
 
     public static final void CallaRoScreen(kotlin.jvm.functions.Function1 onPlayChannel, CallaRoViewModel viewModel, W.m_2 parentComposer, int changed) {
-        S5.l_2.f(onPlayChannel, "onPlayChannel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayChannel, "onPlayChannel");
         r_2 composerKt = (r_2) parentComposer;
         composerKt.e0(-1458767378);
         int dirty;
@@ -435,7 +435,7 @@ public abstract class CallaRoScreenKt {
                     }
                 }
                 String chipLabel = d2.a_2.k(icon, "  ", genreName);
-                boolean genreSelected = S5.l_2.a((String) genre.getValue(), genreKey);
+                boolean genreSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) genre.getValue(), genreKey);
                 composerKt.c0(-1611349801);
                 // Each genre's callback is keyed on its own key and the model, so reordering
                 // genreLabels does not hand a pill another genre's action.
@@ -652,7 +652,7 @@ public abstract class CallaRoScreenKt {
     }
 
     public static final boolean permitsRequestBody(String method) {
-        S5.l_2.f(method, "method");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "method");
         // The comparison is case-sensitive, so only the exact upper-case GET and HEAD are refused
         // a body.
         return !method.equals("GET") && !method.equals("HEAD");

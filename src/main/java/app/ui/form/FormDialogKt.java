@@ -26,7 +26,7 @@ import app.ui.compose.FormFieldKt;
 import app.ui.compose.ImeActions;
 import app.ui.compose.KeyboardOptions;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListMath;
 
@@ -152,9 +152,9 @@ public abstract class FormDialogKt {
      */
     public static final void showFormDialog(String title, Function0 onDismiss, Function0 onSubmit, boolean submitEnabled,
             String submitLabel, ComposableContent content, Composer composer, int changedFlags, int defaultFlags) {
-        ParamChecks.notNull(title, "title");
-        ParamChecks.notNull(onDismiss, "onDismiss");
-        ParamChecks.notNull(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1584909636);
         int dirty;
@@ -313,9 +313,9 @@ public abstract class FormDialogKt {
     public static final void labeledTextField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean isPassword,
             int inputType, String placeholder, boolean autoFocus, Function0 onAction, Composer composer,
             int changedFlags, int defaultFlags) {
-        ParamChecks.notNull(label, "label");
-        ParamChecks.notNull(value, "value");
-        ParamChecks.notNull(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-876497582);
         int dirty;
@@ -526,8 +526,8 @@ public abstract class FormDialogKt {
      * non-blank.
      */
     public static final void showContactDialog(Function0 onDismiss, Function3 onSubmit, Composer composer, int changedFlags) {
-        ParamChecks.notNull(onDismiss, "onDismiss");
-        ParamChecks.notNull(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-515736873);
         int dirty;
@@ -610,8 +610,8 @@ public abstract class FormDialogKt {
      * The same three-field form as the contact dialog, with its own title and validity rule.
      */
     public static final void showEmailDialog(Function0 onDismiss, Function3 onSubmit, Composer composer, int changedFlags) {
-        ParamChecks.notNull(onDismiss, "onDismiss");
-        ParamChecks.notNull(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2127918586);
         int dirty;
@@ -678,8 +678,8 @@ public abstract class FormDialogKt {
      * Five-field dialog whose fields all start empty.
      */
     public static final void showAddressDialog(Function0 onDismiss, Function5 onSubmit, Composer composer, int changedFlags) {
-        ParamChecks.notNull(onDismiss, "onDismiss");
-        ParamChecks.notNull(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-684691539);
         int dirty;
