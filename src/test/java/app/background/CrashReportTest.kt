@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J02 and J03: crash capture and upload, and the event log, both under "Send crash reports". */
+/** Crash capture and upload, and the event log, both under "Send crash reports". */
 @RunWith(RobolectricTestRunner::class)
 class CrashReportTest {
     private val crashLogging = booleanPreferencesKey("crash_logging")

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J05: at start the due auto-refresh syncs every provider and schedules the periodic sync; "Play last channel at start" plays it. */
+/** At start the due auto-refresh syncs every provider and schedules the periodic sync; "Play last channel at start" plays it. */
 @RunWith(RobolectricTestRunner::class)
 class ResumeAtStartTest {
     private val resumeLast = booleanPreferencesKey("resume_last_watched")

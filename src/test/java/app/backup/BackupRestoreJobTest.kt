@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J24: "Export backup" writes providers, favorites and history to the picked document; "Restore from
+ * "Export backup" writes providers, favorites and history to the picked document; "Restore from
  * file" on an emptied install brings them back and reports imported/updated/skipped.
  */
 @RunWith(RobolectricTestRunner::class)

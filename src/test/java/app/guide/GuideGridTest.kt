@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J39. On a TV, the side rail's "Guide" opens the grid; its refresh syncs the XMLTV guide and fills now/next per
+ * On a TV, the side rail's "Guide" opens the grid; its refresh syncs the XMLTV guide and fills now/next per
  * channel; a channel's row plays it with the grid's channels as the zap queue.
  */
 @RunWith(RobolectricTestRunner::class)

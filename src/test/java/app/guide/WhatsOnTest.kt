@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J40 + J41 on demand: "What's on" fetches the guide with "Refresh guide", then filters by time, genre and search. */
+/** "What's on" fetches the guide with "Refresh guide", then filters by time, genre and search. */
 @RunWith(RobolectricTestRunner::class)
 class WhatsOnTest {
     private val app = AppDriver()

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J34, J36, J37. The live screen of the first commit offers no button for ordering or refreshing,
+ * The live screen of the first commit offers no button for ordering or refreshing,
  * so those run on the screen's own view model (from the activity's factory, as the screen gets it)
  * and their result is read on the screen, in the database and in the server's requests. Sharing
  * runs from the player's "Share" button.
@@ -39,7 +39,7 @@ class LiveActionsTest {
         val vm = ViewModelProvider(activity)[LiveViewModel::class.java]
         assertTrue(Inspector.dump(), app.waitFor { channelNames() == listOf("News One", "Sport Two") })
 
-        // J34: moving the second channel first stores the positions (i+1)*100 and the list follows; reset undoes it.
+        // Moving the second channel first stores the positions (i+1)*100 and the list follows; reset undoes it.
         vm.moveChannel(vm.channels.value, 1, 0)
         assertTrue(Inspector.dump(), app.waitFor { channelNames() == listOf("Sport Two", "News One") })
         val dao = app.db.channelDao()
@@ -47,13 +47,13 @@ class LiveActionsTest {
         vm.resetOrder()
         assertTrue(Inspector.dump(), app.waitFor { channelNames() == listOf("News One", "Sport Two") })
 
-        // J36: refresh re-syncs the provider from the server.
+        // Refresh re-syncs the provider from the server.
         server.clearRequests()
         vm.refresh()
         assertTrue(app.waitFor { server.requests("/player_api.php").any { "get_live_streams" in (it.query ?: "") } && !vm._refreshing.value })
         assertEquals(2, runBlocking { dao.forProvider(id).size })
 
-        // J37: the player's "Share" hands the stream to another app through a chooser.
+        // The player's "Share" hands the stream to another app through a chooser.
         app.click("Sport Two")
         app.await("Share")
         app.click("Share")

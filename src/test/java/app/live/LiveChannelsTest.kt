@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J29: the live screen lists the provider's categories and channels, "All channels", the count, and leaves hidden categories out. */
+/** The live screen lists the provider's categories and channels, "All channels", the count, and leaves hidden categories out. */
 @RunWith(RobolectricTestRunner::class)
 class LiveChannelsTest {
     private val app = AppDriver()

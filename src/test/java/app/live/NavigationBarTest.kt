@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12: with a provider in, the bottom bar reaches every route, and "Home" brings the home screen back. */
+/** With a provider in, the bottom bar reaches every route, and "Home" brings the home screen back. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationBarTest {
     private val app = AppDriver()

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J30 + J35: a channel click opens the player with the channel and its list as the zap queue; a channel locked on the locked-channels screen (Settings' lock button) asks for the parental PIN, set at the first ask. */
+/** A channel click opens the player with the channel and its list as the zap queue; a channel locked on the locked-channels screen (Settings' lock button) asks for the parental PIN, set at the first ask. */
 @RunWith(RobolectricTestRunner::class)
 class PlayChannelTest {
     private val app = AppDriver()

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J41 at start, J32, J33 on a TV (leanback): the start-up guide sync fills now/next and the focused
+ * On a TV (leanback): the start-up guide sync fills now/next and the focused
  * channel's day schedule; "⏰" on a coming programme stores a reminder whose alarm fires
  * ReminderReceiver, which posts the notification and drops the reminder; "▶" on a programme that
  * has ended plays it from the channel's archive.
@@ -72,7 +72,7 @@ class ProgrammeReminderTest {
         assertEquals("Football Tonight", shadowOf(posted).contentText)
         assertTrue(app.waitFor { reminderTitles().isEmpty() })
 
-        // J10 catch-up: News One keeps an archive, so a programme that has ended plays from it.
+        // Catch-up: News One keeps an archive, so a programme that has ended plays from it.
         val end = System.currentTimeMillis() - 20 * 60_000
         thread { app.db.epgDao().insertAll(listOf(EpgEntity(0, news.id, "Early News", null, end - 30 * 60_000, end, null))) }.join()
         app.click("Home")

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J13: the activation screen polls the portal; a config registered for the device installs its playlist, and removing it removes it. */
+/** The activation screen polls the portal; a config registered for the device installs its playlist, and removing it removes it. */
 @RunWith(RobolectricTestRunner::class)
 class ActivationTest {
     companion object {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J15: "Later" leaves the onboarding without a playlist. */
+/** "Later" leaves the onboarding without a playlist. */
 @RunWith(RobolectricTestRunner::class)
 class SkipOnboardingTest {
     companion object {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J14: the free-trial contact form checks the phone and e-mail, sends the normalised number and remembers it was sent. */
+/** The free-trial contact form checks the phone and e-mail, sends the normalised number and remembers it was sent. */
 @RunWith(RobolectricTestRunner::class)
 class TrialContactTest {
     companion object {

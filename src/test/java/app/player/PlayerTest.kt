@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * J47: the player route plays the server's MPEG-TS with ExoPlayer (no decoder under Robolectric, so
+ * The player route plays the server's MPEG-TS with ExoPlayer (no decoder under Robolectric, so
  * the audio track is left unrendered and the clock runs): live channels zap and start at the edge, a
  * movie resumes from its history, the position is saved every 10 s, speed, volume drag, aspect and track choices reach the player;
  * the programme on air, the stats, the sleep timer, the controls' auto-hide and picture-in-picture.

@@ -16,7 +16,7 @@ import server.LocalServer
 import java.io.File
 import java.io.IOException
 
-/** J48: the player's data source routes rtmp/rtmps URLs (any case) to the RTMP source and the rest to the default one. */
+/** The player's data source routes rtmp/rtmps URLs (any case) to the RTMP source and the rest to the default one. */
 @RunWith(RobolectricTestRunner::class)
 class RoutingDataSourceTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /**
- * J48/J10/J49: "Record" in the player queues a live recording; RecordingWorker (run by WorkManager's
+ * "Record" in the player queues a live recording; RecordingWorker (run by WorkManager's
  * test driver) downloads the channel's stream into its file; the recordings screen lists and removes it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlin.math.abs
 
-/** J27: the preferences on the settings screen, clicked from a fresh install, are stored and shown back. */
+/** The preferences on the settings screen, clicked from a fresh install, are stored and shown back. */
 @RunWith(RobolectricTestRunner::class)
 class AppPreferencesJobTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J50: the category manager, opened from the settings screen: kind chips, filter, hide one, bulk hide adult / show all. */
+/** The category manager, opened from the settings screen: kind chips, filter, hide one, bulk hide adult / show all. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesJobTest {
     @Test

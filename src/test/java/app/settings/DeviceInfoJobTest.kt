@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.security.MessageDigest
 
-/** J26: the settings screen shows the device id derived from android_id, copies it, and puts it in the QR code. */
+/** The settings screen shows the device id derived from android_id, copies it, and puts it in the QR code. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceInfoJobTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J25: "Choose folder" on the logos card stores the picked folder and shows it; its PNG named after a channel replaces the channel's logo. */
+/** "Choose folder" on the logos card stores the picked folder and shows it; its PNG named after a channel replaces the channel's logo. */
 @RunWith(RobolectricTestRunner::class)
 class LocalLogosFolderJobTest {
     /** The picked folder's documents provider: one file, named after a channel in another case. */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** J15-J23: providers added from the onboarding's "add manually" and from Settings, managed, and imported from the dashboard. */
+/** Providers added from the onboarding's "add manually" and from Settings, managed, and imported from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class ProvidersJobTest {
     companion object {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import java.net.ServerSocket
 import kotlin.concurrent.thread
 
-/** J52: while the provider syncs at start, the banner shows its step and progress; when the sync ends (here it fails), the banner goes. */
+/** While the provider syncs at start, the banner shows its step and progress; when the sync ends (here it fails), the banner goes. */
 @RunWith(RobolectricTestRunner::class)
 class SyncBannerJobTest {
     @Test

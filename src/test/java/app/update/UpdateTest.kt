@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 import java.io.File
 
-/** J06: the update check at start and from Settings, the download, the SHA-256 check and the hand-off to the installer. */
+/** The update check at start and from Settings, the download, the SHA-256 check and the hand-off to the installer. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J09: the media queue against a plain cast device session: ids at reload, items fetched in a batch on demand. */
+/** The media queue against a plain cast device session: ids at reload, items fetched in a batch on demand. */
 @RunWith(RobolectricTestRunner::class)
 class MediaQueueTest {
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))

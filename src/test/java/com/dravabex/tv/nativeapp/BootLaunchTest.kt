@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J07: the boot broadcast starts MainActivity only while "Launch at boot" is set. */
+/** The boot broadcast starts MainActivity only while "Launch at boot" is set. */
 @RunWith(RobolectricTestRunner::class)
 class BootLaunchTest {
     private val app = RuntimeEnvironment.getApplication()

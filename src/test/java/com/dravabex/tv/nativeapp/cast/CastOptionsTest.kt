@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J09: the Cast framework reads the options provider named in the manifest and asks it for the cast options. */
+/** The Cast framework reads the options provider named in the manifest and asks it for the cast options. */
 @RunWith(RobolectricTestRunner::class)
 class CastOptionsTest {
     @Test

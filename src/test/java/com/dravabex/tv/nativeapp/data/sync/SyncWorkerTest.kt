@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J11: the periodic sync the start schedules, run by WorkManager through the app's worker factory, under "Auto sync". */
+/** The periodic sync the start schedules, run by WorkManager through the app's worker factory, under "Auto sync". */
 @RunWith(RobolectricTestRunner::class)
 class SyncWorkerTest {
     private val autoSync = booleanPreferencesKey("auto_refresh")

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J38: favorites toggled on the movie and series screens, listed on the favorites screen (the TV side rail's tab). */
+/** Favorites toggled on the movie and series screens, listed on the favorites screen (the TV side rail's tab). */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesJobTest {
     @Test

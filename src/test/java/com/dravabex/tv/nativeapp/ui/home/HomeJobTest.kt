@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J28: the home screen's continue-watching row (time left, play, remove), "On now" and the posters. */
+/** The home screen's continue-watching row (time left, play, remove), "On now" and the posters. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest {
     @Test

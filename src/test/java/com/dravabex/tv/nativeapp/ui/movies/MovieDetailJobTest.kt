@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J43: a movie's detail screen — favorite, record and play, each stored where the app keeps it. */
+/** A movie's detail screen — favorite, record and play, each stored where the app keeps it. */
 @RunWith(RobolectricTestRunner::class)
 class MovieDetailJobTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J42: the movies tab — its categories, selecting one, refresh from the server, a hidden category left out. */
+/** The movies tab — its categories, selecting one, refresh from the server, a hidden category left out. */
 @RunWith(RobolectricTestRunner::class)
 class MoviesJobTest {
     @Test

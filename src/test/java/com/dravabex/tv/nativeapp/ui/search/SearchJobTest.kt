@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J46: search over channels, movies and series, the terms kept as recent searches and picked again. */
+/** Search over channels, movies and series, the terms kept as recent searches and picked again. */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobTest {
     @Test

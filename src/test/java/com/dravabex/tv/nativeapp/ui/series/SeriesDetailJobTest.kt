@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J45: a series' detail screen — its episodes fetched from the server and stored, one of them played. */
+/** A series' detail screen — its episodes fetched from the server and stored, one of them played. */
 @RunWith(RobolectricTestRunner::class)
 class SeriesDetailJobTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J44: the series tab — the list and its categories, refresh from the server, a hidden category left out. */
+/** The series tab — the list and its categories, refresh from the server, a hidden category left out. */
 @RunWith(RobolectricTestRunner::class)
 class SeriesJobTest {
     @Test
