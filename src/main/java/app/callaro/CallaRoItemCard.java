@@ -153,7 +153,7 @@ public final class CallaRoItemCard implements kotlin.jvm.functions.Function3 {
             // Title text is 15 in compact layout and 17 otherwise.
             long titleFontSize = U5.a_2.x(compact ? 15 : 17);
             q_2 titleFont = q_2.k;
-            long textPrimaryColor = ColorPalette.background;
+            long textPrimaryColor = ColorPalette.onBackground;
             s0_2.b(text, null, textPrimaryColor, titleFontSize, null, titleFont, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120786);
             c4.p(true);
             String genreSuffix = "";

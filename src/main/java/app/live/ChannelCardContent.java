@@ -67,9 +67,9 @@ public final class ChannelCardContent implements kotlin.jvm.functions.Function3 
         W.s_2.C(K0.g_2.d, composer, materialized);
         long fontSize = U5.a_2.x(14);
         Z0.q_2.Companion.getClass();
-        // Live cards use ColorPalette.background and others use ColorPalette.error. Selected cards
+        // Live cards use ColorPalette.onBackground and others use ColorPalette.error. Selected cards
         // use Z0.q_2.k and others Z0.q_2.i.
-        s0_2.b(this.title, null, this.live ? ColorPalette.background : ColorPalette.error, fontSize, null, this.selected ? Z0.q_2.k : Z0.q_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
+        s0_2.b(this.title, null, this.live ? ColorPalette.onBackground : ColorPalette.error, fontSize, null, this.selected ? Z0.q_2.k : Z0.q_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
         composer2.p(true);
         return kotlin.Unit.INSTANCE;
     }

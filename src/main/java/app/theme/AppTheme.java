@@ -28,15 +28,15 @@ public abstract class AppTheme {
         long core = ColorPalette.core;
         y_2.Companion.getClass();
         long base = y_2.c;
-        long background = ColorPalette.background;
+        long onBackground = ColorPalette.onBackground;
         long lightGray = ColorPalette.lightGray;
         long ripple = ColorPalette.ripple;
-        // All three dark variants share core, base, background, lightGray and ripple, and differ
+        // All three dark variants share core, base, onBackground, lightGray and ripple, and differ
         // only in the remaining colors.
-        amoledColors = E_2.b(core, base, J_2.e(4278190080L), background, J_2.e(4278584840L), background, J_2.e(4278979600L), lightGray, J_2.e(4279769120L), J_2.e(4278848013L), ripple);
-        darkColors = E_2.b(core, base, J_2.e(4278848013L), background, J_2.e(4279242773L), background, J_2.e(4279769120L), lightGray, J_2.e(4280229672L), J_2.e(4278848013L), ripple);
+        amoledColors = E_2.b(core, base, J_2.e(4278190080L), onBackground, J_2.e(4278584840L), onBackground, J_2.e(4278979600L), lightGray, J_2.e(4279769120L), J_2.e(4278848013L), ripple);
+        darkColors = E_2.b(core, base, J_2.e(4278848013L), onBackground, J_2.e(4279242773L), onBackground, J_2.e(4279769120L), lightGray, J_2.e(4280229672L), J_2.e(4278848013L), ripple);
         lightColors = E_2.d(core, base, J_2.e(4294243311L), J_2.e(4279505166L), J_2.e(4294967295L), J_2.e(4279505166L), J_2.e(4293651173L), J_2.e(4282202678L), J_2.e(4279505166L), base, J_2.c(437522702), 466100220);
-        blueColors = E_2.b(core, base, J_2.e(4278651674L), background, J_2.e(4278981158L), background, J_2.e(4279507765L), lightGray, J_2.e(4279968839L), J_2.e(4278848013L), ripple);
+        blueColors = E_2.b(core, base, J_2.e(4278651674L), onBackground, J_2.e(4278981158L), onBackground, J_2.e(4279507765L), lightGray, J_2.e(4279968839L), J_2.e(4278848013L), ripple);
     }
 
     // Applies the color scheme that belongs to the given theme mode.

@@ -13,7 +13,7 @@ public final class ColorPalette {
     public static final long red;
     public static final long amber;
     public static final long mint;
-    public static final long background;
+    public static final long onBackground;
     public static final long lightGray;
     public static final long data;
     public static final long darkGray;
@@ -89,7 +89,7 @@ public final class ColorPalette {
         amber = J_2.e(4294948167L);
         mint = J_2.e(4286578607L);
         J_2.e(4294948167L);
-        background = J_2.e(4294309367L);
+        onBackground = J_2.e(4294309367L);
         lightGray = J_2.e(4291282895L);
         data = J_2.e(4287269524L);
         darkGray = J_2.e(4284111460L);
@@ -119,8 +119,8 @@ public final class ColorPalette {
         return core;
     }
 
-    public static long getBackground() {
-        return background;
+    public static long getOnBackground() {
+        return onBackground;
     }
 
     public static long getError() {

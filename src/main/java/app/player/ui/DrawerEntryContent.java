@@ -141,7 +141,7 @@ public final class DrawerEntryContent implements kotlin.jvm.functions.Function3 
             W.s_2.C(setLocals, composer, titleRowLocals);
             C0.a_2.t(titleRowKeyHash, composer, setCompositeKeyHash, composer, updateNode);
             W.s_2.C(setModifier, composer, titleRowMaterialized);
-            s0_2.b(channel.getName(), null, isCurrent ? ColorPalette.background : ColorPalette.surfaceVariant, U5.a_2.x(13), null, Z0.q_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+            s0_2.b(channel.getName(), null, isCurrent ? ColorPalette.onBackground : ColorPalette.surfaceVariant, U5.a_2.x(13), null, Z0.q_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
             // Each c0 key here is matched by a later p(false). The badge block adds its own
             // p(true) only when isCurrent, so the calls stay balanced in both branches.
             impl.c0(-74446992);

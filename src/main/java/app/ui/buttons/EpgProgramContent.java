@@ -149,7 +149,7 @@ public final class EpgProgramContent implements kotlin.jvm.functions.Function3 {
                 String title = epgEntity.getTitle();
                 long titleSize = U5.a_2.x(12);
                 Z0.q_2 titleWeight = Z0.q_2.j;
-                a3.s0_2.b(title, null, this.$isCurrent ? ColorPalette.background : ColorPalette.surfaceVariant, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 199680, 3072, 122834);
+                a3.s0_2.b(title, null, this.$isCurrent ? ColorPalette.onBackground : ColorPalette.surfaceVariant, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 199680, 3072, 122834);
                 k0.g_2 verticalAlignment = k0.c_2.l;
                 // The row inside the column repeats the node setup above, in the same order, with
                 // the row measure policy and a plain modifier.

@@ -229,7 +229,7 @@ public final class ContentCardSlot implements kotlin.jvm.functions.Function3 {
                 s0_2.b(
                         channelName,
                         null,
-                        ColorPalette.background,
+                        ColorPalette.onBackground,
                         textSize,
                         null,
                         normal,
@@ -369,7 +369,7 @@ public final class ContentCardSlot implements kotlin.jvm.functions.Function3 {
                 s0_2.b(
                         episodeData.getTitle(),
                         null,
-                        ColorPalette.background,
+                        ColorPalette.onBackground,
                         U5.a_2.x(15),
                         null,
                         null,
