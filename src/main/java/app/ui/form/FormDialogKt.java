@@ -961,32 +961,32 @@ public abstract class FormDialogKt {
 
     public static final void FormTextField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean isPassword, int inputType,
             String placeholder, boolean autoFocus, Function0 onAction, Object composer, int changedFlags, int defaultFlags) {
-        labeledTextField(label, value, asCallback1(onChange), isPassword, inputType, placeholder, autoFocus, onAction, (Composer) composer, changedFlags, defaultFlags);
+        labeledTextField(label, value, onChange, isPassword, inputType, placeholder, autoFocus, onAction, (Composer) composer, changedFlags, defaultFlags);
     }
 
     public static final void textField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean isPassword, int inputType,
             String placeholder, boolean autoFocus, Function0 onAction, Object composer, int changedFlags, int defaultFlags) {
-        labeledTextField(label, value, asCallback1(onChange), isPassword, inputType, placeholder, autoFocus, onAction, (Composer) composer, changedFlags, defaultFlags);
+        labeledTextField(label, value, onChange, isPassword, inputType, placeholder, autoFocus, onAction, (Composer) composer, changedFlags, defaultFlags);
     }
 
     public static final void PlaylistDialog(Function0 onDismiss, kotlin.jvm.functions.Function3 onSubmit, Object composer, int changedFlags) {
-        showContactDialog(onDismiss, asFunction3(onSubmit), (Composer) composer, changedFlags);
+        showContactDialog(onDismiss, onSubmit, (Composer) composer, changedFlags);
     }
 
     public static final void PlaylistSourceDialog(Function0 onDismiss, kotlin.jvm.functions.Function3 onSubmit, Object composer, int changedFlags) {
-        showContactDialog(onDismiss, asFunction3(onSubmit), (Composer) composer, changedFlags);
+        showContactDialog(onDismiss, onSubmit, (Composer) composer, changedFlags);
     }
 
     public static final void PortalDialog(Function0 onDismiss, kotlin.jvm.functions.Function3 onSubmit, Object composer, int changedFlags) {
-        showEmailDialog(onDismiss, asFunction3(onSubmit), (Composer) composer, changedFlags);
+        showEmailDialog(onDismiss, onSubmit, (Composer) composer, changedFlags);
     }
 
     public static final void PortalSourceDialog(Function0 onDismiss, kotlin.jvm.functions.Function3 onSubmit, Object composer, int changedFlags) {
-        showEmailDialog(onDismiss, asFunction3(onSubmit), (Composer) composer, changedFlags);
+        showEmailDialog(onDismiss, onSubmit, (Composer) composer, changedFlags);
     }
 
     public static final void AccountDialog(Function0 onDismiss, kotlin.jvm.functions.Function5 onSubmit, Object composer, int changedFlags) {
-        showAddressDialog(onDismiss, asFunction5(onSubmit), (Composer) composer, changedFlags);
+        showAddressDialog(onDismiss, onSubmit, (Composer) composer, changedFlags);
     }
 
     private static ComposableContent asContent(Object content) {
@@ -998,26 +998,5 @@ public abstract class FormDialogKt {
             return new ComposableContent(lambda.key, lambda.block, lambda.tracked);
         }
         return new ComposableContent(0, content, true);
-    }
-
-    private static Function1 asCallback1(kotlin.jvm.functions.Function1 f) {
-        if (f == null || f instanceof Function1) {
-            return (Function1) f;
-        }
-        return value -> f.invoke(value);
-    }
-
-    private static Function3 asFunction3(kotlin.jvm.functions.Function3 f) {
-        if (f == null || f instanceof Function3) {
-            return (Function3) f;
-        }
-        return (a, b, c) -> f.invoke(a, b, c);
-    }
-
-    private static Function5 asFunction5(kotlin.jvm.functions.Function5 f) {
-        if (f == null || f instanceof Function5) {
-            return (Function5) f;
-        }
-        return (a, b, c, d, e) -> f.invoke(a, b, c, d, e);
     }
 }

@@ -1200,8 +1200,7 @@ public abstract class ComposeScreensKt {
 
     /** The config password dialog under the name its restart block calls it by. */
     public static final void SettingsLinkRow(String currentPassword, Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, Composer composer, int changedFlags) {
-        Function1 save = onSave instanceof Function1 ? (Function1) onSave : value -> onSave.invoke(value);
-        ConfigPasswordDialog(currentPassword, onDismiss, save, composer, changedFlags);
+        ConfigPasswordDialog(currentPassword, onDismiss, onSave, composer, changedFlags);
     }
 
     /**
