@@ -52,11 +52,15 @@ class SwitchAction(
     val extra: Any?,
     val kind: Int) : Producer {
 
+  private var reference: ContentReference? = null
+
   /**
-   * This constructor always selects kind 2.
+   * This constructor always selects kind 2, and keeps the content reference that kind composes.
    */
   constructor(composer: GroupComposer, changes: ChangeList, valueMap: ValueMap, reference: ContentReference) :
-      this(composer, changes, valueMap, 2)
+      this(composer, changes, valueMap, 2) {
+    this.reference = reference
+  }
 
   override fun produce(): Any? {
       when (kind) {
@@ -82,7 +86,9 @@ class SwitchAction(
               val savedImplicitStart = writer.implicitStart
               try {
                 writer.implicitStart = false
-                throw NullPointerException()
+                val content = reference!!
+                @Suppress("UNCHECKED_CAST")
+                (content.content as (Any?, Any?, Any?) -> Any?).invoke(content.parameter, composer, 0)
               } finally {
                 writer.implicitStart = savedImplicitStart
               }
@@ -94,6 +100,7 @@ class SwitchAction(
           } finally {
             writer.changeList = savedChanges
           }
+          return Unit
         }
         1 -> {
           val node = this.receiver as ResponderNode
